@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.camerax.PigeonApiCameraCharacteristics;
+
+/**
+ * Kind 0 goes to Companion b and any other kind goes to a. Both receive the held api, the raw
+ * message and the reply.
+ */
+public final class CameraCharacteristicsMessageHandler implements BasicMessageChannel.MessageHandler {
+    public final PigeonApiCameraCharacteristics characteristics;
+    public final int kind;
+
+    @Override
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
+        PigeonApiCameraCharacteristics self = this.characteristics;
+        switch (kind) {
+            case 0:
+                ((PigeonApiCameraCharacteristics.Companion) null).b(self, message, reply);
+                break;
+            default:
+                ((PigeonApiCameraCharacteristics.Companion) null).a(self, message, reply);
+                break;
+        }
+    }
+
+    public CameraCharacteristicsMessageHandler(PigeonApiCameraCharacteristics characteristics, int param) {
+        this.kind = param;
+        this.characteristics = characteristics;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.camerax.GeneratedCameraXLibrary;
+
+/**
+ * Type 0 starts listening, 1 stops listening, 2 gets the default display rotation, and any other
+ * value gets the UI orientation. The type is fixed at construction, so each channel needs its own
+ * instance.
+ */
+public final class DeviceOrientationMessageHandler implements BasicMessageChannel.MessageHandler {
+    public final int type;
+    public final GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api;
+
+    @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+        int i = this.type;
+        GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi = this.api;
+        switch (i) {
+            case 0:
+                DeviceOrientationHostApiSetup.handleStartListening(deviceOrientationManagerHostApi, obj, reply);
+                break;
+            case 1:
+                DeviceOrientationHostApiSetup.handleStopListening(deviceOrientationManagerHostApi, obj, reply);
+                break;
+            case 2:
+                DeviceOrientationHostApiSetup.handleGetDefaultDisplayRotation(deviceOrientationManagerHostApi, obj, reply);
+                break;
+            default:
+                DeviceOrientationHostApiSetup.handleGetUiOrientation(deviceOrientationManagerHostApi, obj, reply);
+                break;
+        }
+    }
+
+    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi, int i) {
+        this.type = i;
+        this.api = deviceOrientationManagerHostApi;
+    }
+}

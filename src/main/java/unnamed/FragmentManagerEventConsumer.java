@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentManager;
+
+public final class FragmentManagerEventConsumer implements Consumer {
+    public final int type;
+    public final FragmentManager fragmentManager;
+
+    public FragmentManagerEventConsumer(FragmentManager fragmentManager, int i) {
+        this.type = i;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override // androidx.core.util.Consumer
+    public final void accept(Object obj) {
+        // Type 0 takes a Configuration, 1 an Integer trim level, 2 multi-window info and any other
+        // type picture-in-picture info. A wrong payload throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                Configuration configuration = (Configuration) obj;
+                FragmentManager fragmentManager = this.fragmentManager;
+                // Each branch forwards only while fragmentManager.O() is true; otherwise the event
+                // is dropped. Every forward passes false as its flag.
+                if (fragmentManager.O()) {
+                    fragmentManager.j(false, configuration);
+                    break;
+                }
+                break;
+            case 1:
+                Integer num = (Integer) obj;
+                FragmentManager fragmentManager2 = this.fragmentManager;
+                // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE; every other trim level is
+                // ignored.
+                if (fragmentManager2.O() && num.intValue() == 80) {
+                    fragmentManager2.n(false);
+                    break;
+                }
+                break;
+            case 2:
+                MultiWindowModeChangedInfo multiWindowModeChangedInfo = (MultiWindowModeChangedInfo) obj;
+                FragmentManager fragmentManager3 = this.fragmentManager;
+                if (fragmentManager3.O()) {
+                    fragmentManager3.o(multiWindowModeChangedInfo.a, false);
+                    break;
+                }
+                break;
+            default:
+                PictureInPictureModeChangedInfo pictureInPictureModeChangedInfo = (PictureInPictureModeChangedInfo) obj;
+                FragmentManager fragmentManager4 = this.fragmentManager;
+                if (fragmentManager4.O()) {
+                    fragmentManager4.t(pictureInPictureModeChangedInfo.a, false);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.view.ViewStructure;
+
+public final class ReceiverCompat {
+    public static void registerBillingReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        // Only senders holding this permission can deliver broadcasts. A null scheduler runs
+        // onReceive on the main thread.
+        context.registerReceiver(receiver, filter, "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null, flags);
+    }
+
+    public static void registerReceiverWithFlags(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        context.registerReceiver(receiver, filter, flags);
+    }
+
+    public static void markAutofillAsText(ViewStructure structure) {
+        // 1 is View.AUTOFILL_TYPE_TEXT.
+        structure.setAutofillType(1);
+    }
+
+    public static void createThreadLocal(androidx.emoji2.text.flatbuffer.a supplier) {
+        ThreadLocal.withInitial(supplier);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.processing.SurfaceEdge;
+
+public final class SurfaceEdgeTask implements Runnable {
+    public final SurfaceEdge edge;
+    public final int kind;
+
+    public SurfaceEdgeTask(SurfaceEdge surfaceEdge, int i) {
+        this.kind = i;
+        this.edge = surfaceEdge;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 does no work itself. It posts a kind-1 task for the same edge to
+        // CameraXExecutors.d(), so the body always runs on that executor.
+        switch (this.kind) {
+            case 0:
+                SurfaceEdge surfaceEdge = this.edge;
+                // Null check: a null edge throws here, before anything is posted.
+                surfaceEdge.getClass();
+                CameraXExecutors.d().execute(new SurfaceEdgeTask(surfaceEdge, 1));
+                break;
+            default:
+                SurfaceEdge surfaceEdge2 = this.edge;
+                // When the edge's n flag is set, f() is skipped.
+                if (!surfaceEdge2.n) {
+                    surfaceEdge2.f();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class UploaderEventSection implements SynchronizationGuard.CriticalSection {
+
+    public final int conditionCallCount;
+    public final Uploader uploader;
+    public final TransportContext context;
+
+    public UploaderEventSection(
+            Uploader uploader,
+            TransportContext context,
+            int conditionCallCount
+   ){
+        this.conditionCallCount = conditionCallCount;
+        this.uploader = uploader;
+        this.context = context;
+    }
+
+    @Override
+    public final Object execute() {
+        // Index 0 returns the result of T and any other index returns the result of z, both for
+        // the stored context. The value is handed back through the critical section.
+        if(conditionCallCount == 0){
+            return uploader.c.T(context);
+        } else {
+            return uploader.c.z(context);
+        }
+    }
+}
