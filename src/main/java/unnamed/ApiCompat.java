@@ -18,7 +18,7 @@ import java.util.stream.Collector;
  */
 public final class ApiCompat {
   public static void createCollector(
-      com.google.common.collect.c supplier, com.google.common.collect.d accumulator, com.google.common.collect.b combiner, com.google.common.collect.a finisher, Collector.Characteristics[] values) {
+      BuilderSupplier supplier, BuilderAccumulator accumulator, BuilderMerger combiner, BuildFunction finisher, Collector.Characteristics[] values) {
     // Collector.of throws NullPointerException if any function or the characteristics array is
     // null.
     Collector.of(supplier, accumulator, combiner, finisher, values);
@@ -79,7 +79,7 @@ public final class ApiCompat {
     geolocatorLocationService.stopForeground(GeolocatorLocationService.STOP_FOREGROUND_REMOVE);
   }
   public static void createCollectorAlt(
-      com.google.common.collect.c supplier, com.google.common.collect.d accumulator, com.google.common.collect.b combiner, com.google.common.collect.a finisher, Collector.Characteristics[] characteristics) {
+      BuilderSupplier supplier, BuilderAccumulator accumulator, BuilderMerger combiner, BuildFunction finisher, Collector.Characteristics[] characteristics) {
     Collector.of(supplier, accumulator, combiner, finisher, characteristics);
   }
   public static void wrapOptional(String val) {

@@ -25,9 +25,9 @@ public final class BuildFunction
     switch (kind)
     {
     case 0: 
-      return ((ImmutableList.Builder) builder).g();
+      return ((ImmutableList.Builder) builder).build();
     default: 
-      return ((ImmutableSet.Builder) builder).g();
+      return ((ImmutableSet.Builder) builder).build();
     }
   }
 }

@@ -33,8 +33,8 @@ public final class BuilderAccumulator
         Range range = (Range) element;
         // Only non-empty ranges may reach the builder's list; the message names the offending
         // range.
-        Preconditions.g(!range.g(), "range must not be empty, but was %s", range);
-        builder.a.add(range);
+        Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
+        builder.add(range);
         return;
       }
     case 1: 

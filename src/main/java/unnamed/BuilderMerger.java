@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableRangeSet;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Range;
 
-import java.util.ArrayList;
+import java.util.Set;
 import java.util.function.BinaryOperator;
 
 /**
@@ -33,15 +33,15 @@ public final class BuilderMerger
         ImmutableRangeSet.Builder other = (ImmutableRangeSet.Builder) right;
         // Right's ranges are appended after left's, and each is checked again to be non-empty.
         // Left is mutated and returned.
-        for (Range range : (ArrayList<Range>) other.a)
+        for (Range range : (Set<Range>) other.build().asRanges())
         {
-          Preconditions.g(!range.g(), "range must not be empty, but was %s", range);
-          builder.a.add(range);
+          Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
+          builder.add(range);
         }
         return builder;
       }
     default: 
-      return ((ImmutableSet.Builder) left).combine((ImmutableSet.Builder) right);
+      return ((ImmutableSet.Builder) left).addAll(((ImmutableSet.Builder) right).build());
     }
   }
 }

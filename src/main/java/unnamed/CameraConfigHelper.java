@@ -116,17 +116,26 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
 
     public static void cancelOperation(String message, CallbackToFutureAdapter.Completer completer) {
         // The completer receives an OperationCanceledException that carries the given message.
-        completer.d(new CameraControl.OperationCanceledException(message));
+        completer.setException(new CameraControl.OperationCanceledException(message));
     }
 
     public static void invokeWithFailure(Result.Failure failure, Function1 function) {
         // The failure is wrapped in a kotlin Result so the callback sees a failed result rather
         // than a value.
-        function.invoke(new Result<>(failure));
+        function.invoke(boxResult(failure));
     }
 
     public static void invokeWithUnit(Unit unit, Function1 function) {
-        function.invoke(new Result<>(unit));
+        function.invoke(boxResult(unit));
+    }
+
+    /** Result's constructor is private to Java; its box-impl factory gives the boxed Result. */
+    private static Result<?> boxResult(Object value) {
+        try {
+            return (Result<?>) Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Merges the extended config's options over the base config's options. */
@@ -207,7 +216,7 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
         return config.o().q(option);
     }
 
-    public static void findOptions(ReadableConfig config, @NonNull OptionMatcherCallback matcher) {
+    public static void findOptions(ReadableConfig config, @NonNull Config.OptionMatcher matcher) {
         config.o().A(matcher);
     }
 

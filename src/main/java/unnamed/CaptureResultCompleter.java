@@ -23,7 +23,7 @@ public final class CaptureResultCompleter implements Camera2CameraControlImpl.Ca
         boolean matched;
         matched = Camera2CameraControlImpl.z(totalCaptureResult, this.timestampNs);
         if (matched) {
-            this.completer.b(null);
+            this.completer.set(null);
         }
         return matched;
     }

@@ -28,7 +28,7 @@ public final class ChannelCallbackDispatcher implements BasicMessageChannel.Repl
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-    public Object c(CallbackToFutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // This method ignores type, and target must be a LiveDataObservable. The fetch runs as
         // TaskRunnable 24 on the executor from CameraXExecutors.d. The tag records the uptime at
         // resolve time, for example "obs [fetch@48213]". Uptime does not count deep sleep.

@@ -18,6 +18,7 @@ import io.flutter.plugins.camerax.VideoRecordEventListener;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -60,7 +61,7 @@ public final class ConsumerCallback implements Consumer {
         }
         return;
       default:
-        ((ProducerScope) this.target).v((WindowLayoutInfo) obj);
+        ChannelsKt.trySendBlocking((ProducerScope) this.target, (WindowLayoutInfo) obj);
         return;
     }
   }

@@ -29,13 +29,13 @@ public final class ControlUpdateTask implements Runnable {
                 // Only one completer is kept in g. A completer still waiting there is handed the
                 // cancellation exception before this task's completer takes its place.
                 if (pending != null) {
-                    pending.d(exception);
+                    pending.setException(exception);
                     control.g = null;
                 }
                 control.g = this.completer;
                 if (control.a) {
                     Camera2CameraControlImpl impl = control.c;
-                    Futures.h(CallbackToFutureAdapter.a(new DispatchAdapter(3, impl))).E(new ControlUpdateCallback(2, control), control.d);
+                    Futures.h(CallbackToFutureAdapter.getFuture(new DispatchAdapter(3, impl))).addListener(new RunnableDispatcher(2, control), control.d);
                     control.b = false;
                 }
                 return;
@@ -46,13 +46,13 @@ public final class ControlUpdateTask implements Runnable {
                 CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 CallbackToFutureAdapter.Completer<Void> pending = control.g;
                 if (pending != null) {
-                    pending.d(exception);
+                    pending.setException(exception);
                     control.g = null;
                 }
                 control.g = this.completer;
                 if (control.a) {
                     Camera2CameraControlImpl impl = control.c;
-                    Futures.h(CallbackToFutureAdapter.a(new DispatchAdapter(3, impl))).E(new ControlUpdateCallback(2, control), control.d);
+                    Futures.h(CallbackToFutureAdapter.getFuture(new DispatchAdapter(3, impl))).addListener(new RunnableDispatcher(2, control), control.d);
                     control.b = false;
                 }
                 return;

@@ -25,6 +25,71 @@ public final class DeviceOrientationHostApiSetup {
     // strings, lists and maps.
     return new StandardMessageCodec();
   }
+  /** The message is [isFrontFacing, sensor rotation]; the reply is [null] or the wrapError list. */
+  public static void handleStartListening(
+      GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    ArrayList<Object> wrapped = new ArrayList<>();
+    // Argument order is fixed: index 0 is isFrontFacing, index 1 is the sensor rotation.
+    ArrayList<Object> args = (ArrayList<Object>) message;
+    Boolean isFrontFacingArg = (Boolean) args.get(0);
+    // Read as Number because the codec may deliver small integers as Integer and larger
+    // ones as Long; longValue accepts both, and null stays null.
+    Number sensorRotationArg = (Number) args.get(1);
+    try {
+      api.startListeningForDeviceOrientationChange(
+          isFrontFacingArg, (sensorRotationArg == null) ? null : sensorRotationArg.longValue());
+      // A successful reply is a one-element list; void methods send [null].
+      wrapped.add(0, null);
+    }
+    catch (Throwable exception) {
+      // Any Throwable, Errors included, becomes an error reply, so each message is
+      // answered exactly once.
+      wrapped = GeneratedCameraXLibrary.wrapError(exception);
+    }
+    reply.reply(wrapped);
+  }
+
+  /** The message is not read; the reply is [null] or the wrapError list. */
+  public static void handleStopListening(
+      GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    ArrayList<Object> wrapped = new ArrayList<>();
+    try {
+      api.stopListeningForDeviceOrientationChange();
+      wrapped.add(0, null);
+    }
+    catch (Throwable exception) {
+      wrapped = GeneratedCameraXLibrary.wrapError(exception);
+    }
+    reply.reply(wrapped);
+  }
+
+  /** The message is not read; the reply is [rotation] or the wrapError list. */
+  public static void handleGetDefaultDisplayRotation(
+      GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    ArrayList<Object> wrapped = new ArrayList<>();
+    try {
+      // The returned value becomes the only element of the reply.
+      wrapped.add(0, api.getDefaultDisplayRotation());
+    }
+    catch (Throwable exception) {
+      wrapped = GeneratedCameraXLibrary.wrapError(exception);
+    }
+    reply.reply(wrapped);
+  }
+
+  /** The message is not read; the reply is [orientation] or the wrapError list. */
+  public static void handleGetUiOrientation(
+      GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    ArrayList<Object> wrapped = new ArrayList<>();
+    try {
+      wrapped.add(0, api.getUiOrientation());
+    }
+    catch (Throwable exception) {
+      wrapped = GeneratedCameraXLibrary.wrapError(exception);
+    }
+    reply.reply(wrapped);
+  }
+
   /**Sets up an instance of `DeviceOrientationManagerHostApi` to handle messages through the `binaryMessenger`.*/
   public static void setUp(
       @NonNull BinaryMessenger binaryMessenger,
@@ -37,28 +102,7 @@ public final class DeviceOrientationHostApiSetup {
               getCodec());
       // A null api removes any handler registered earlier on this channel.
       if (api != null) {
-        channel.setMessageHandler(
-            (message, reply) -> {
-              ArrayList<Object> wrapped = new ArrayList<>();
-              // Argument order is fixed: index 0 is isFrontFacing, index 1 is the sensor rotation.
-              ArrayList<Object> args = (ArrayList<Object>) message;
-              Boolean isFrontFacingArg = (Boolean) args.get(0);
-              // Read as Number because the codec may deliver small integers as Integer and larger
-              // ones as Long; longValue accepts both, and null stays null.
-              Number sensorRotationArg = (Number) args.get(1);
-              try {
-                api.startListeningForDeviceOrientationChange(
-                    isFrontFacingArg, (sensorRotationArg == null) ? null : sensorRotationArg.longValue());
-                // A successful reply is a one-element list; void methods send [null].
-                wrapped.add(0, null);
-              }
-              catch (Throwable exception) {
-                // Any Throwable, Errors included, becomes an error reply, so each message is
-                // answered exactly once.
-                wrapped = GeneratedCameraXLibrary.wrapError(exception);
-              }
-              reply.reply(wrapped);
-            });
+        channel.setMessageHandler(new DeviceOrientationMessageHandler(api, 0));
       } else {
         channel.setMessageHandler(null);
       }
@@ -70,18 +114,7 @@ public final class DeviceOrientationHostApiSetup {
               "dev.flutter.pigeon.DeviceOrientationManagerHostApi.stopListeningForDeviceOrientationChange",
               getCodec());
       if (api != null) {
-        channel.setMessageHandler(
-            (message, reply) -> {
-              ArrayList<Object> wrapped = new ArrayList<>();
-              try {
-                api.stopListeningForDeviceOrientationChange();
-                wrapped.add(0, null);
-              }
-              catch (Throwable exception) {
-                wrapped = GeneratedCameraXLibrary.wrapError(exception);
-              }
-              reply.reply(wrapped);
-            });
+        channel.setMessageHandler(new DeviceOrientationMessageHandler(api, 1));
       } else {
         channel.setMessageHandler(null);
       }
@@ -93,18 +126,7 @@ public final class DeviceOrientationHostApiSetup {
               "dev.flutter.pigeon.DeviceOrientationManagerHostApi.getDefaultDisplayRotation",
               getCodec());
       if (api != null) {
-        channel.setMessageHandler(
-            (message, reply) -> {
-              ArrayList<Object> wrapped = new ArrayList<>();
-              try {
-                // The returned value becomes the only element of the reply.
-                wrapped.add(0, api.getDefaultDisplayRotation());
-              }
-              catch (Throwable exception) {
-                wrapped = GeneratedCameraXLibrary.wrapError(exception);
-              }
-              reply.reply(wrapped);
-            });
+        channel.setMessageHandler(new DeviceOrientationMessageHandler(api, 2));
       } else {
         channel.setMessageHandler(null);
       }
@@ -116,17 +138,7 @@ public final class DeviceOrientationHostApiSetup {
               "dev.flutter.pigeon.DeviceOrientationManagerHostApi.getUiOrientation",
               getCodec());
       if (api != null) {
-        channel.setMessageHandler(
-            (message, reply) -> {
-              ArrayList<Object> wrapped = new ArrayList<>();
-              try {
-                wrapped.add(0, api.getUiOrientation());
-              }
-              catch (Throwable exception) {
-                wrapped = GeneratedCameraXLibrary.wrapError(exception);
-              }
-              reply.reply(wrapped);
-            });
+        channel.setMessageHandler(new DeviceOrientationMessageHandler(api, 3));
       } else {
         channel.setMessageHandler(null);
       }

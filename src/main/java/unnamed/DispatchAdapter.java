@@ -84,13 +84,13 @@ public final class DispatchAdapter
     switch (kind)
     {
     case 0: 
-      return ((Network) target).i(value);
+      return ((Network) target).incidentNodes(value);
     default: 
       {
         EndpointPair pair = (EndpointPair) value;
-        Object first = pair.f;
-        Object second = pair.g;
-        Object edgeValue = ((ValueGraph) target).f(first, second);
+        Object first = pair.nodeU();
+        Object second = pair.nodeV();
+        Object edgeValue = ((ValueGraph) target).edgeValueOrDefault(first, second, null);
         // A pair with no edge value throws NullPointerException here, so this function never
         // returns null.
         Objects.requireNonNull(edgeValue);
@@ -127,7 +127,7 @@ public final class DispatchAdapter
     default: 
       {
         Camera2CameraControlImpl control = (Camera2CameraControlImpl) target;
-        DispatchRunnable task = new DispatchRunnable(3, control, completer);
+        TaskRunnable task = new TaskRunnable(3, control, completer);
         control.c.execute(task);
         return "updateSessionConfigAsync";
       }
@@ -157,13 +157,13 @@ public final class DispatchAdapter
     switch (kind)
     {
     case 9: 
-      CustomViewCallbackMessages.handleMessage((GeneratedAndroidWebView.CustomViewCallbackHostApi) target, message, reply);
+      CustomViewCallbackHostApiSetup.handleCustomViewHidden((GeneratedAndroidWebView.CustomViewCallbackHostApi) target, message, reply);
       return;
     case 11: 
-      DownloadListenerMessages.handleMessage((GeneratedAndroidWebView.DownloadListenerHostApi) target, message, reply);
+      DownloadListenerHostApiSetup.handleCreate((GeneratedAndroidWebView.DownloadListenerHostApi) target, message, reply);
       return;
     case 14: 
-      GeolocationPermissionsCallbackMessages.handleMessage((GeneratedAndroidWebView.GeolocationPermissionsCallbackHostApi) target, message, reply);
+      GeolocationPermissionsCallbackSetup.handleInvoke((GeneratedAndroidWebView.GeolocationPermissionsCallbackHostApi) target, message, reply);
       return;
     case 16: 
       InstanceManagerMessages.handleClear((GeneratedAndroidWebView.InstanceManagerHostApi) target, message, reply);

@@ -53,7 +53,7 @@ public final class DownloadListenerHostApiSetup {
                   "dev.flutter.pigeon.webview_flutter_android.DownloadListenerHostApi.create",
                   getCodec());
           if (api != null) {
-            channel.setMessageHandler(new WebViewMessageHandler(11, api));
+            channel.setMessageHandler(new DispatchAdapter(11, api));
           } else {
             // A null api unregisters the handler for this channel.
             channel.setMessageHandler(null);

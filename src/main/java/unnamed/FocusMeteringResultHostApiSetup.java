@@ -21,6 +21,24 @@ public final class FocusMeteringResultHostApiSetup {
   MessageCodec<Object> getCodec() {
     return new StandardMessageCodec();
   }
+  /** The message is [identifier]; the reply is [the Boolean result] or the wrapError list. */
+  public static void handleIsFocusSuccessful(
+      GeneratedCameraXLibrary.FocusMeteringResultHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    ArrayList<Object> wrapped = new ArrayList<>();
+    ArrayList<Object> args = (ArrayList<Object>) message;
+    // Integer and Long both widen to long; a missing identifier is passed on as null.
+    Number identifierArg = (Number) args.get(0);
+    try {
+      // The Boolean result becomes the only element of the reply.
+      wrapped.add(0, api.isFocusSuccessful((identifierArg == null) ? null : identifierArg.longValue()));
+    }
+    catch (Throwable exception) {
+      // Any Throwable becomes an error reply, so the message is always answered.
+      wrapped = GeneratedCameraXLibrary.wrapError(exception);
+    }
+    reply.reply(wrapped);
+  }
+
   /**Sets up an instance of `FocusMeteringResultHostApi` to handle messages through the `binaryMessenger`.*/
   public static void setUp(
       @NonNull BinaryMessenger binaryMessenger,
@@ -32,22 +50,7 @@ public final class FocusMeteringResultHostApiSetup {
               "dev.flutter.pigeon.FocusMeteringResultHostApi.isFocusSuccessful",
               getCodec());
       if (api != null) {
-        channel.setMessageHandler(
-            (message, reply) -> {
-              ArrayList<Object> wrapped = new ArrayList<>();
-              ArrayList<Object> args = (ArrayList<Object>) message;
-              // Integer and Long both widen to long; a missing identifier is passed on as null.
-              Number identifierArg = (Number) args.get(0);
-              try {
-                // The Boolean result becomes the only element of the reply.
-                wrapped.add(0, api.isFocusSuccessful((identifierArg == null) ? null : identifierArg.longValue()));
-              }
-              catch (Throwable exception) {
-                // Any Throwable becomes an error reply, so the message is always answered.
-                wrapped = GeneratedCameraXLibrary.wrapError(exception);
-              }
-              reply.reply(wrapped);
-            });
+        channel.setMessageHandler(new ChannelCallbackDispatcher(8, api));
       } else {
         channel.setMessageHandler(null);
       }

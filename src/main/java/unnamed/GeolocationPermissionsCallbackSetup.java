@@ -65,7 +65,7 @@ public final class GeolocationPermissionsCallbackSetup {
                   "dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallbackHostApi.invoke",
                   getCodec());
           if (api != null) {
-            channel.setMessageHandler(new WebViewMessageHandler(14, api));
+            channel.setMessageHandler(new DispatchAdapter(14, api));
           } else {
             // A null api unregisters the handler.
             channel.setMessageHandler(null);

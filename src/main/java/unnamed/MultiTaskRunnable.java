@@ -71,7 +71,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // If no output is stored under option H, this throws NullPointerException
                     // after capture.u has already been replaced.
                     Objects.requireNonNull(output);
-                    output.d(capture.u, (Timebase) quinary);
+                    output.onSurfaceRequested(capture.u, (Timebase) quinary);
                     capture.P();
                 }
                 return;

@@ -60,7 +60,7 @@ public final class ObserverHostApiSetup {
                             "dev.flutter.pigeon.ObserverHostApi.create",
                             messageCodec());
             if (api != null) {
-                channel.setMessageHandler(new CameraXMessageHandler(15, api));
+                channel.setMessageHandler(new ChannelCallbackDispatcher(15, api));
             } else {
                 // A null api clears the handler, so this channel is no longer answered here.
                 channel.setMessageHandler(null);

@@ -52,7 +52,7 @@ public final class PendingRecordingHostApiSetup {
                   "dev.flutter.pigeon.PendingRecordingHostApi.start",
                   getCodec());
           if (api != null) {
-            channel.setMessageHandler(new CameraXMessageHandler(16, api));
+            channel.setMessageHandler(new ChannelCallbackDispatcher(16, api));
           } else {
             // A null api removes the handler from this channel.
             channel.setMessageHandler(null);

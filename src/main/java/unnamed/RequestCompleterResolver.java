@@ -12,7 +12,7 @@ public final class RequestCompleterResolver implements CallbackToFutureAdapter.R
     public final RequestWithCallback callback;
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-    public final Object c(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.type) {
             case 0:
                 this.callback.e = completer;

@@ -74,7 +74,7 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
                 // nothing.
                 val completer: CallbackToFutureAdapter.Completer<Void>? = tmp.g
                 if (completer != null) {
-                    completer.b(null)
+                    completer.set(null)
                     tmp.g = null
                 }
             }

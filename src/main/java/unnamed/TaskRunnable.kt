@@ -84,7 +84,7 @@ class TaskRunnable (
             2 -> (argument as AudioSource.AudioSourceCallback).onError(target as Throwable)
             3 -> {
                 val sequence = (target as Camera2CameraControlImpl).C()
-                val future = CallbackToFutureAdapter.a(
+                val future = CallbackToFutureAdapter.getFuture(
                     SessionUpdateResolver(target, sequence)
                 )
                 Futures.i(argument as CallbackToFutureAdapter.Completer<Void>, future)
@@ -232,7 +232,7 @@ class TaskRunnable (
                 // Three outcomes: no result fails with IllegalStateException, a result with a
                 // non-null b fails with that error, otherwise completes with result.a.
                 if (result == null) {
-                    completer.d(
+                    completer.setException(
                         IllegalStateException(
                             "Observable has not yet been initialized with a value."
                         )
@@ -240,15 +240,15 @@ class TaskRunnable (
                 } else {
                     val error = result.b
                     if (error != null) {
-                        completer.d(error)
+                        completer.setException(error)
                     } else {
-                        completer.b(result.a)
+                        completer.set(result.a)
                     }
                 }
             }
             25 -> {
                 (argument as ImageReaderProxy.OnImageAvailableListener)
-                    .b(target as MetadataImageReader)
+                    .onImageAvailable(target as MetadataImageReader)
             }
             26 -> {
                 (target as Preview.SurfaceProvider).a(argument as SurfaceRequest)

@@ -19,7 +19,7 @@ public final class TimeoutCancelRunnable implements Runnable {
     @Override
     public final void run() {
         Function<?, ?> function = Futures.a;
-        this.completer.b(this.result);
+        this.completer.set(this.result);
         if (this.cancelFuture) {
             this.future.cancel(true);
         }

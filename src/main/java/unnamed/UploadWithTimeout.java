@@ -25,7 +25,7 @@ public final class UploadWithTimeout implements CallbackToFutureAdapter.Resolver
     public final long timeout;
 
     @Override
-    public Object c(CallbackToFutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ListenableFuture onTimeout = (ListenableFuture) this.target;
         Futures.i(completer, onTimeout);
         if (!onTimeout.isDone()) {
@@ -33,14 +33,14 @@ public final class UploadWithTimeout implements CallbackToFutureAdapter.Resolver
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ScheduledFuture onTimeout2 = ((ScheduledExecutorService) this.input).schedule(task, this.timeout, unit);
             // FutureCancelRunnable kind 1 cancels the scheduled timeout task when it runs.
-            onTimeout.E(new FutureCancelRunnable(onTimeout2, 1), CameraXExecutors.a());
+            onTimeout.addListener(new FutureCancelRunnable(onTimeout2, 1), CameraXExecutors.a());
         }
         // The returned string is the adapter's debug description.
         return "TimeoutFuture[" + onTimeout + "]";
     }
 
     @Override
-    public Object a() {
+    public Object execute() {
         // Records the events and schedules the next call for this context after the delay.
         Uploader uploader = (Uploader) this.target;
         EventStore store = uploader.c;

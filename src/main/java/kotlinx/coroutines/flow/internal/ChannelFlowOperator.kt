@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package kotlinx.coroutines.flow.internal
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
@@ -33,7 +37,7 @@ internal abstract class ChannelFlowOperator<S, T>(
      * When a channel is used, upstream values are sent into the producer's channel through
      * SendingCollector.
      */
-    public final override suspend fun produceImpl(scope: ProducerScope<T>) =
+    public final override suspend fun collectTo(scope: ProducerScope<T>) =
         flowCollect(SendingCollector(scope))
 
     final override suspend fun collect(collector: FlowCollector<T>) {

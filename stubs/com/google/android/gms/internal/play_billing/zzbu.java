@@ -1,0 +1,7 @@
+// Stand-in for Play Billing's com.google.android.gms.internal.play_billing.zzbu (only the members this project uses).
+package com.google.android.gms.internal.play_billing;
+
+import java.util.function.BiConsumer;
+
+public interface zzbu<A, T> extends BiConsumer<A, T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the camera_android_camerax plugin's io.flutter.plugins.camerax.PigeonApiCaptureRequestOptions (only the members this project uses).
+package io.flutter.plugins.camerax;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import java.util.Arrays;
+
+public class PigeonApiCaptureRequestOptions {
+    /** The channel routines; each answers on reply with [routine name, message]. */
+    public static final class Companion {
+        public static void a(PigeonApiCaptureRequestOptions api, Object message, BasicMessageChannel.Reply<Object> reply) {
+            reply.reply(Arrays.asList("PigeonApiCaptureRequestOptions.Companion.a", message));
+        }
+
+        public static void b(PigeonApiCaptureRequestOptions api, Object message, BasicMessageChannel.Reply<Object> reply) {
+            reply.reply(Arrays.asList("PigeonApiCaptureRequestOptions.Companion.b", message));
+        }
+    }
+}
