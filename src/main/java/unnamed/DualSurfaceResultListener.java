@@ -8,7 +8,8 @@ import androidx.core.util.Consumer;
 
 /**
  * The result consumer of a DualSurfaceProcessor input surface (TaskRunnable kind 15). When the
- * surface is no longer used it releases the texture and surface and gives back the count it took.
+ * surface is no longer used it releases the texture and surface, gives back the count it took
+ * and has the processor check whether it can now be released.
  */
 public final class DualSurfaceResultListener implements Consumer {
     public final DualSurfaceProcessor processor;
@@ -27,5 +28,6 @@ public final class DualSurfaceResultListener implements Consumer {
         this.texture.release();
         this.surface.release();
         this.processor.e--;
+        this.processor.d();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Surface;
+
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
@@ -7,8 +9,9 @@ import androidx.core.util.Consumer;
 
 /**
  * Kind 0 releases the surface in first and the texture in second when the surface result arrives.
- * Kinds 1 and 2 close the output in second on its close event and drop it from the processor in
- * first (a DefaultSurfaceProcessor for 1, a DualSurfaceProcessor for 2).
+ * Kinds 1 and 2 close the output in second on its close event, drop it from the processor in
+ * first (a DefaultSurfaceProcessor for 1, a DualSurfaceProcessor for 2) and take its surface out
+ * of the processor's renderer.
  */
 public final class SurfaceOutputCallback implements Consumer {
     public final int kind;
@@ -31,11 +34,15 @@ public final class SurfaceOutputCallback implements Consumer {
             case 1:
                 // RunnableDispatcher kind 12 closes the output.
                 new RunnableDispatcher(12, this.second).run();
-                ((DefaultSurfaceProcessor) this.first).h.remove((SurfaceOutput) this.second);
+                DefaultSurfaceProcessor processor = (DefaultSurfaceProcessor) this.first;
+                Surface surface = processor.h.remove((SurfaceOutput) this.second);
+                if (surface != null) processor.a.unregisterOutputSurface(surface);
                 return;
             default:
                 new RunnableDispatcher(12, this.second).run();
-                ((DualSurfaceProcessor) this.first).h.remove((SurfaceOutput) this.second);
+                DualSurfaceProcessor dualProcessor = (DualSurfaceProcessor) this.first;
+                Surface dualSurface = dualProcessor.h.remove((SurfaceOutput) this.second);
+                if (dualSurface != null) dualProcessor.a.unregisterOutputSurface(dualSurface);
                 return;
         }
     }

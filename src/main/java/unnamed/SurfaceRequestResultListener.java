@@ -9,7 +9,8 @@ import androidx.core.util.Consumer;
 
 /**
  * The result consumer of a DefaultSurfaceProcessor input surface (TaskRunnable kind 12). When the
- * surface is no longer used it undoes that kind's setup and gives back the count it took.
+ * surface is no longer used it undoes that kind's setup, gives back the count it took and
+ * has the processor check whether it can now be released.
  */
 public final class SurfaceRequestResultListener implements Consumer {
     public final DefaultSurfaceProcessor processor;
@@ -33,5 +34,6 @@ public final class SurfaceRequestResultListener implements Consumer {
         this.texture.release();
         this.surface.release();
         this.processor.i--;
+        this.processor.d();
     }
 }

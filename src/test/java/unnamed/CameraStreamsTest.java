@@ -60,7 +60,7 @@ public class CameraStreamsTest {
     assertEquals(List.of(out.surface), gl.outputSurfaces);
     assertSame(out.surface, h.get(out));
     out.eventListener.accept(null);
-    assertTrue(out.closeCount == 1 && h.isEmpty());
+    assertTrue(out.closeCount == 1 && h.isEmpty() && gl.outputSurfaces.isEmpty());
     Runnable choose = new MultiArgRunnable(p, (Runnable) () -> log.add("released"), (Runnable) () -> log.add("open"), pick);
     choose.run();
     new RunnableDispatcher(release, p).run();
@@ -99,10 +99,10 @@ public class CameraStreamsTest {
     update.onTransformationInfoUpdate(yes);
     update.onTransformationInfoUpdate(yes);
     assertTrue(p.a.l == GLUtils.InputFormat.YUV && p.a.activatedTextures.equals(List.of(p.a.m)));
+    outputThenRelease(p, p.a, p.h, 11, 3, 13);
     r.resultListener.accept(null);
     assertTrue(!r.providedSurface.isValid() && p.i == 0 && r.transformationInfoListener == null);
-    outputThenRelease(p, p.a, p.h, 11, 3, 13);
-    assertEquals(1, p.dCount);
+    assertEquals(2, p.dCount);
   }
 
   @Test
@@ -110,12 +110,14 @@ public class CameraStreamsTest {
     DualSurfaceProcessor p = new DualSurfaceProcessor();
     SurfaceRequest primary = req(HDR, true);
     new TaskRunnable(15, p, primary).run();
-    new TaskRunnable(15, p, req(HDR, false)).run();
+    SurfaceRequest secondary = req(HDR, false);
+    new TaskRunnable(15, p, secondary).run();
     assertTrue(p.e == 2 && shadowOf(primary.providedSurface).getSurfaceTexture() == p.i && p.j != null && p.j != p.i);
-    primary.resultListener.accept(null);
-    assertTrue(p.e == 1 && !primary.providedSurface.isValid());
     outputThenRelease(p, p.a, p.h, 14, 4, 15);
-    assertEquals(1, p.dCount);
+    primary.resultListener.accept(null);
+    assertTrue(p.e == 1 && !primary.providedSurface.isValid() && p.dCount == 2);
+    secondary.resultListener.accept(null);
+    assertTrue(p.e == 0 && p.dCount == 3);
     DualSurfaceProcessorNode node = new DualSurfaceProcessorNode();
     new RunnableDispatcher(16, node).run();
     SurfaceEdge a = new SurfaceEdge(null), b = new SurfaceEdge(null);

@@ -32,4 +32,9 @@ public class OpenGlRenderer {
     public void g(Surface surface) {
         outputSurfaces.add(surface);
     }
+
+    /** Unregisters an output surface. */
+    public void unregisterOutputSurface(Surface surface) {
+        outputSurfaces.remove(surface);
+    }
 }
