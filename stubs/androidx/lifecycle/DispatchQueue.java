@@ -6,8 +6,6 @@ import java.util.Queue;
 
 public class DispatchQueue {
     public final Queue<Runnable> c;
-    /** Number of calls to a(). */
-    public int aCalls;
 
     public DispatchQueue() {
         this(new ArrayDeque<>());
@@ -17,7 +15,11 @@ public class DispatchQueue {
         this.c = c;
     }
 
+    /** Runs the queued tasks in order. */
     public void a() {
-        aCalls++;
+        Runnable task;
+        while ((task = c.poll()) != null) {
+            task.run();
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import androidx.activity.FullyDrawnReporter;
 import androidx.lifecycle.*;
 import androidx.lifecycle.Lifecycle.Event;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import kotlin.Unit;
@@ -95,14 +96,17 @@ public class LifecycleLiveDataJobsTest {
     }
 
     @Test
-    public void dispatchQueueEnqueuesOrFailsWhenFull() {
-        DispatchQueue queue = new DispatchQueue(new ArrayBlockingQueue<>(1));
-        Runnable task = () -> {};
-        new TaskRunnable(13, queue, task).run();
-        assertSame(task, queue.c.peek());
-        assertEquals(1, queue.aCalls);
-        IllegalStateException e = assertThrows(IllegalStateException.class, new TaskRunnable(13, queue, task)::run);
+    public void dispatchQueueRunsTasksOrFailsWhenFull() {
+        DispatchQueue queue = new DispatchQueue(new ArrayBlockingQueue<>(2));
+        List<String> ran = new ArrayList<>();
+        new TaskRunnable(13, queue, (Runnable) () -> ran.add("first")).run();
+        new TaskRunnable(13, queue, (Runnable) () -> ran.add("second")).run();
+        assertEquals(List.of("first", "second"), ran);
+        assertTrue(queue.c.isEmpty());
+        queue.c.offer(() -> ran.add("held"));
+        queue.c.offer(() -> ran.add("held"));
+        IllegalStateException e = assertThrows(IllegalStateException.class, new TaskRunnable(13, queue, (Runnable) () -> ran.add("third"))::run);
         assertEquals("cannot enqueue any more runnables", e.getMessage());
-        assertEquals(1, queue.aCalls);
+        assertEquals(List.of("first", "second"), ran);
     }
 }
