@@ -162,13 +162,13 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
     }
 
     /** Copies one option into the bundle; resolution selectors are combined field by field. */
-    public static void mergeOption(@NonNull MutableOptionsBundle bundle, @NonNull Config baseConfig, @NonNull Config extendedConfig,
+    public static void mergeOption(@NonNull MutableOptionsBundle bundle, @Nullable Config baseConfig, @NonNull Config extendedConfig,
             @NonNull Config.Option option) {
         // Resolution selectors are merged field by field rather than replaced whole. Priority
         // always comes from the extended config.
         if (Objects.equals(option, ImageOutputConfig.p)) {
             ResolutionSelector extendedSelector = (ResolutionSelector) extendedConfig.D(option, null);
-            ResolutionSelector baseSelector = (ResolutionSelector) baseConfig.D(option, null);
+            ResolutionSelector baseSelector = baseConfig == null ? null : (ResolutionSelector) baseConfig.D(option, null);
             Config.OptionPriority priority = extendedConfig.Q(option);
             // No extended selector means the base's selector, possibly null, is stored.
             if (extendedSelector == null) {
@@ -378,7 +378,7 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
     public Object b(Key key) throws GeneralSecurityException {
         // A key of any other type throws ClassCastException.
         AesCmacKey aesCmacKey = (AesCmacKey) key;
-        ChunkedAesCmacImpl impl = new ChunkedAesCmacImpl();
+        ChunkedAesCmacImpl impl = new ChunkedAesCmacImpl(aesCmacKey);
         // Throws when ALGORITHM_NOT_FIPS.a() is false; the message names FIPS mode as the cause.
         // No primitive is returned then.
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.a()) {

@@ -54,8 +54,8 @@ public final class DispatchAdapter
   }
   
   /**
-   * A null settings response reports through a(). Otherwise b receives true only when the states
-   * object is present and at least one of its two flags is set.
+   * A failed task or a null settings response reports through a(). Otherwise b receives true
+   * only when the states object is present and at least one of its two flags is set.
    */
   @Override
   public void onComplete(Task task)
@@ -64,6 +64,7 @@ public final class DispatchAdapter
     LocationServiceListener listener = (LocationServiceListener) target;
     if (!successful) {
       listener.a();
+      return;
     }
     Response response = (LocationSettingsResponse) task.g();
     if (response != null) {

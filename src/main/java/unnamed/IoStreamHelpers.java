@@ -27,14 +27,14 @@ public final class IoStreamHelpers {
         return Spliterators.spliterator(collection, 1296);
     }
 
-    public static void collectWithFourFunctions(zzbp supplier, zzbq accumulator, zzbr combiner, zzbs finisher, Collector.Characteristics[] characteristics) {
+    public static Collector collectWithFourFunctions(zzbp supplier, zzbq accumulator, zzbr combiner, zzbs finisher, Collector.Characteristics[] characteristics) {
         // Collector.of throws NullPointerException if any function or the characteristics array is
         // null.
-        Collector.of(supplier, accumulator, combiner, finisher, characteristics);
+        return Collector.of(supplier, accumulator, combiner, finisher, characteristics);
     }
 
-    public static void collectWithOtherFunctions(zzbt supplier, zzbu accumulator, zzbk combiner, zzbl finisher, Collector.Characteristics[] characteristics) {
-        Collector.of(supplier, accumulator, combiner, finisher, characteristics);
+    public static Collector collectWithOtherFunctions(zzbt supplier, zzbu accumulator, zzbk combiner, zzbl finisher, Collector.Characteristics[] characteristics) {
+        return Collector.of(supplier, accumulator, combiner, finisher, characteristics);
     }
 
     public static void setChannelPosition(SeekableByteChannel seekableByteChannel, long position) throws IOException {

@@ -21,7 +21,7 @@ public final class ReceiverCompat {
         structure.setAutofillType(1);
     }
 
-    public static void createThreadLocal(androidx.emoji2.text.flatbuffer.a supplier) {
-        ThreadLocal.withInitial(supplier);
+    public static ThreadLocal createThreadLocal(androidx.emoji2.text.flatbuffer.a supplier) {
+        return ThreadLocal.withInitial(supplier);
     }
 }

@@ -71,6 +71,7 @@ public class CameraConfigMergeTest {
         assertEquals("a", CameraConfigHelper.mergeConfigs(null, base).h(A));
         OptionsBundle onlyExt = CameraConfigHelper.mergeConfigs(base, MutableOptionsBundle.T());
         assertSame(sel, onlyExt.h(P));
+        assertSame(sel, CameraConfigHelper.mergeConfigs(base, null).h(P));
         assertEquals(REQUIRED, onlyExt.Q(A));
     }
 

@@ -65,7 +65,8 @@ public class GeoPlatformJobsTest {
         new LocationSettingsStates(true, false), new LocationSettingsStates(false, true), new LocationSettingsStates(false, false), null})
       d.onComplete(new Task<>(true, new LocationSettingsResponse(new LocationSettingsResult(s))));
     d.onComplete(new Task<>(true, null));
-    assertEquals(List.of(true, true, false, false, "a"), seen);
+    d.onComplete(new Task<>(false, null));
+    assertEquals(List.of(true, true, false, false, "a", "a"), seen);
   }
 
   @Test

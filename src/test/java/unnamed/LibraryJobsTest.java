@@ -122,7 +122,8 @@ public class LibraryJobsTest {
   @Test
   public void aesCmacPrimitiveOnlyForAesCmacKeysOutsideFips() throws Exception {
     PrimitiveConstructor.PrimitiveConstructionFunction f = new CameraConfigHelper();
-    assertTrue(f.b(new AesCmacKey()) instanceof ChunkedAesCmacImpl);
+    AesCmacKey key = new AesCmacKey();
+    assertSame(key, ((ChunkedAesCmacImpl) f.b(key)).key);
     assertThrows(ClassCastException.class, () -> f.b(new Key() {}));
     TinkFipsUtil.fipsMode = true;
     try {
