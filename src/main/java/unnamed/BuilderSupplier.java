@@ -7,17 +7,17 @@ import com.google.common.collect.ImmutableSet;
 import java.util.function.Supplier;
 
 public final class BuilderSupplier implements Supplier {
-    public final int conditionCallCount;
+    public final int kind;
 
-    public BuilderSupplier(int conditionCallCount){
-        this.conditionCallCount = conditionCallCount;
+    public BuilderSupplier(int kind){
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if(conditionCallCount == 0){
+        if(kind == 0){
             return new ImmutableRangeSet.Builder();
-        } else if(conditionCallCount == 1){
+        } else if(kind == 1){
             return new ImmutableSet.Builder();
         } else {
             return new ImmutableList.Builder();

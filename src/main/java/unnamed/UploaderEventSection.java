@@ -6,25 +6,25 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 
 public final class UploaderEventSection implements SynchronizationGuard.CriticalSection {
 
-    public final int conditionCallCount;
+    public final int kind;
     public final Uploader uploader;
     public final TransportContext context;
 
     public UploaderEventSection(
             Uploader uploader,
             TransportContext context,
-            int conditionCallCount
+            int kind
    ){
-        this.conditionCallCount = conditionCallCount;
+        this.kind = kind;
         this.uploader = uploader;
         this.context = context;
     }
 
     @Override
     public final Object execute() {
-        // Index 0 returns the result of T and any other index returns the result of z, both for
+        // Kind 0 returns the result of T and any other kind returns the result of z, both for
         // the stored context. The value is handed back through the critical section.
-        if(conditionCallCount == 0){
+        if(kind == 0){
             return uploader.c.T(context);
         } else {
             return uploader.c.z(context);
