@@ -16,13 +16,13 @@ public final class Camera2CameraInfoMessageHandler implements BasicMessageChanne
         PigeonApiCamera2CameraInfo self = this.info;
         switch (kind) {
             case 0:
-                ((PigeonApiCamera2CameraInfo.Companion) null).a(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.a(self, message, reply);
                 break;
             case 1:
-                ((PigeonApiCamera2CameraInfo.Companion) null).c(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.c(self, message, reply);
                 break;
             default:
-                ((PigeonApiCamera2CameraInfo.Companion) null).b(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.b(self, message, reply);
                 break;
         }
     }

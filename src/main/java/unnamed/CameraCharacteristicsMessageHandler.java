@@ -16,10 +16,10 @@ public final class CameraCharacteristicsMessageHandler implements BasicMessageCh
         PigeonApiCameraCharacteristics self = this.characteristics;
         switch (kind) {
             case 0:
-                ((PigeonApiCameraCharacteristics.Companion) null).b(self, message, reply);
+                PigeonApiCameraCharacteristics.Companion.b(self, message, reply);
                 break;
             default:
-                ((PigeonApiCameraCharacteristics.Companion) null).a(self, message, reply);
+                PigeonApiCameraCharacteristics.Companion.a(self, message, reply);
                 break;
         }
     }

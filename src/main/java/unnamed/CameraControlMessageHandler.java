@@ -16,19 +16,19 @@ public final class CameraControlMessageHandler implements BasicMessageChannel.Me
         PigeonApiCameraControl self = this.control;
         switch (kind) {
             case 0:
-                ((PigeonApiCameraControl.Companion) null).c(self, message, reply);
+                PigeonApiCameraControl.Companion.c(self, message, reply);
                 break;
             case 1:
-                ((PigeonApiCameraControl.Companion) null).b(self, message, reply);
+                PigeonApiCameraControl.Companion.b(self, message, reply);
                 break;
             case 2:
-                ((PigeonApiCameraControl.Companion) null).e(self, message, reply);
+                PigeonApiCameraControl.Companion.e(self, message, reply);
                 break;
             case 3:
-                ((PigeonApiCameraControl.Companion) null).a(self, message, reply);
+                PigeonApiCameraControl.Companion.a(self, message, reply);
                 break;
             default:
-                ((PigeonApiCameraControl.Companion) null).d(self, message, reply);
+                PigeonApiCameraControl.Companion.d(self, message, reply);
                 break;
         }
     }

@@ -16,10 +16,10 @@ public final class CameraInfoMessageHandler implements BasicMessageChannel.Messa
         PigeonApiCameraInfo self = this.info;
         switch (kind) {
             case 0:
-                ((PigeonApiCameraInfo.Companion) null).a(self, message, reply);
+                PigeonApiCameraInfo.Companion.a(self, message, reply);
                 break;
             default:
-                ((PigeonApiCameraInfo.Companion) null).b(self, message, reply);
+                PigeonApiCameraInfo.Companion.b(self, message, reply);
                 break;
         }
     }

@@ -25,16 +25,16 @@ public final class ImageAnalysisMessageHandler2
     switch (kind)
     {
     case 0: 
-      ((PigeonApiImageAnalysis.Companion) null).c(api, message, reply);
+      PigeonApiImageAnalysis.Companion.c(api, message, reply);
       return;
     case 1: 
-      ((PigeonApiImageAnalysis.Companion) null).a(api, message, reply);
+      PigeonApiImageAnalysis.Companion.a(api, message, reply);
       return;
     case 2: 
-      ((PigeonApiImageAnalysis.Companion) null).d(api, message, reply);
+      PigeonApiImageAnalysis.Companion.d(api, message, reply);
       return;
     default: 
-      ((PigeonApiImageAnalysis.Companion) null).b(api, message, reply);
+      PigeonApiImageAnalysis.Companion.b(api, message, reply);
       return;
     }
   }

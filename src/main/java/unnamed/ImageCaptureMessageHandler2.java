@@ -25,16 +25,16 @@ public final class ImageCaptureMessageHandler2
     switch (kind)
     {
     case 0: 
-      ((PigeonApiImageCapture.Companion) null).b(api, message, reply);
+      PigeonApiImageCapture.Companion.b(api, message, reply);
       return;
     case 1: 
-      ((PigeonApiImageCapture.Companion) null).d(api, message, reply);
+      PigeonApiImageCapture.Companion.d(api, message, reply);
       return;
     case 2: 
-      ((PigeonApiImageCapture.Companion) null).c(api, message, reply);
+      PigeonApiImageCapture.Companion.c(api, message, reply);
       return;
     default: 
-      ((PigeonApiImageCapture.Companion) null).a(api, message, reply);
+      PigeonApiImageCapture.Companion.a(api, message, reply);
       return;
     }
   }
