@@ -9,8 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ComponentActivity$activityResultRegistry$1 {
-    public static int j;
-
     /** Each dispatched result as [method name, arguments...]. */
     public final List<List<Object>> calls = new ArrayList<>();
 

@@ -93,7 +93,6 @@ class CallbackDispatcher : CallbackToFutureAdapter.Resolver<Any?>,
     override fun attachCompleter(c: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (this.kind) {
             0 -> {
-                val allowedLooperForInitialization = CameraX.m
                 val cameraX = this.owner as CameraX
                 // The timestamp is taken on the attaching thread, before the task is queued on
                 // cameraX.d.

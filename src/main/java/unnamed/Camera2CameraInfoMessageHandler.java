@@ -13,16 +13,15 @@ public final class Camera2CameraInfoMessageHandler implements BasicMessageChanne
 
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        PigeonApiCamera2CameraInfo self = this.info;
         switch (kind) {
             case 0:
-                PigeonApiCamera2CameraInfo.Companion.a(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.a(this.info, message, reply);
                 break;
             case 1:
-                PigeonApiCamera2CameraInfo.Companion.c(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.c(this.info, message, reply);
                 break;
             default:
-                PigeonApiCamera2CameraInfo.Companion.b(self, message, reply);
+                PigeonApiCamera2CameraInfo.Companion.b(this.info, message, reply);
                 break;
         }
     }

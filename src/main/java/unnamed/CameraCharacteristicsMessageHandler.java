@@ -13,13 +13,12 @@ public final class CameraCharacteristicsMessageHandler implements BasicMessageCh
 
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        PigeonApiCameraCharacteristics self = this.characteristics;
         switch (kind) {
             case 0:
-                PigeonApiCameraCharacteristics.Companion.b(self, message, reply);
+                PigeonApiCameraCharacteristics.Companion.b(this.characteristics, message, reply);
                 break;
             default:
-                PigeonApiCameraCharacteristics.Companion.a(self, message, reply);
+                PigeonApiCameraCharacteristics.Companion.a(this.characteristics, message, reply);
                 break;
         }
     }

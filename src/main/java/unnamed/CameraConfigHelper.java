@@ -250,7 +250,7 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
         DynamicRange range = config.D(ImageInputConfig.g, DynamicRange.c);
         // Null check: the default is DynamicRange.c when the option is absent, and a stored null
         // throws instead of being returned.
-        range.getClass();
+        Objects.requireNonNull(range);
         return range;
     }
 

@@ -13,22 +13,21 @@ public final class CameraControlMessageHandler implements BasicMessageChannel.Me
 
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        PigeonApiCameraControl self = this.control;
         switch (kind) {
             case 0:
-                PigeonApiCameraControl.Companion.c(self, message, reply);
+                PigeonApiCameraControl.Companion.c(this.control, message, reply);
                 break;
             case 1:
-                PigeonApiCameraControl.Companion.b(self, message, reply);
+                PigeonApiCameraControl.Companion.b(this.control, message, reply);
                 break;
             case 2:
-                PigeonApiCameraControl.Companion.e(self, message, reply);
+                PigeonApiCameraControl.Companion.e(this.control, message, reply);
                 break;
             case 3:
-                PigeonApiCameraControl.Companion.a(self, message, reply);
+                PigeonApiCameraControl.Companion.a(this.control, message, reply);
                 break;
             default:
-                PigeonApiCameraControl.Companion.d(self, message, reply);
+                PigeonApiCameraControl.Companion.d(this.control, message, reply);
                 break;
         }
     }

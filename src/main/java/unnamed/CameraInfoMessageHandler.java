@@ -13,13 +13,12 @@ public final class CameraInfoMessageHandler implements BasicMessageChannel.Messa
 
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        PigeonApiCameraInfo self = this.info;
         switch (kind) {
             case 0:
-                PigeonApiCameraInfo.Companion.a(self, message, reply);
+                PigeonApiCameraInfo.Companion.a(this.info, message, reply);
                 break;
             default:
-                PigeonApiCameraInfo.Companion.b(self, message, reply);
+                PigeonApiCameraInfo.Companion.b(this.info, message, reply);
                 break;
         }
     }

@@ -4,7 +4,6 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.arch.core.util.Function;
 import androidx.camera.core.DynamicRange;
-import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Logger;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
@@ -42,7 +41,6 @@ public final class CameraResultFunction implements Function {
         return new DefaultSurfaceProcessor((DynamicRange) obj);
       case 4:
         List lst = (List) obj;
-        ImageCapture.Defaults defaults = ImageCapture.A;
         return null;
       case 5:
         List lst2 = (List) obj;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.camera.core.CameraX;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
@@ -21,8 +22,7 @@ public final class CameraXInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object object = CameraX.m;
-        this.cameraX.getClass();
+        Objects.requireNonNull(this.cameraX);
         this.executor.execute(new androidx.camera.core.b(this.attempt + 1, this.startTime, this.context, this.cameraX, this.completer, this.executor));
     }
 

@@ -12,13 +12,12 @@ public final class CaptureManagerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CaptureManager self = this.manager;
         switch (kind) {
             case 0:
-                CaptureManager.c(self);
+                CaptureManager.c(this.manager);
                 break;
             default:
-                self.returnResultTimeout();
+                this.manager.returnResultTimeout();
                 break;
         }
     }

@@ -20,8 +20,7 @@ public final class CaptureResultCompleter implements Camera2CameraControlImpl.Ca
 
     @Override // androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener
     public final boolean a(TotalCaptureResult totalCaptureResult) {
-        boolean matched;
-        matched = Camera2CameraControlImpl.z(totalCaptureResult, this.timestampNs);
+        boolean matched = Camera2CameraControlImpl.z(totalCaptureResult, this.timestampNs);
         if (matched) {
             this.completer.set(null);
         }

@@ -16,6 +16,7 @@ import io.flutter.embedding.android.FlutterView;
 import io.flutter.plugins.camerax.VideoRecordEventListener;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.channels.ChannelsKt;
@@ -55,7 +56,7 @@ public final class ConsumerCallback implements Consumer {
           int h = TransformUtils.h(i);
           SurfaceEdge surfaceEdge = (SurfaceEdge) entry.getValue();
           // Throws NullPointerException on a null edge before anything is posted.
-          surfaceEdge.getClass();
+          Objects.requireNonNull(surfaceEdge);
           // Each edge update is posted through Threads.c, one per map entry.
           Threads.c(new SurfaceEdgeUpdater(surfaceEdge, h, -1));
         }

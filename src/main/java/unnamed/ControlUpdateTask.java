@@ -20,7 +20,6 @@ public final class ControlUpdateTask implements Runnable {
         switch (this.type) {
             case 0: {
                 // Cancel the pending update, then apply the new options if the control is active.
-                Camera2CameraControl control = this.control;
                 // Set here and cleared only after the update is dispatched, so it stays true
                 // whenever control.a is false.
                 control.b = true;
@@ -41,7 +40,6 @@ public final class ControlUpdateTask implements Runnable {
                 return;
             }
             default: {
-                Camera2CameraControl control = this.control;
                 control.b = true;
                 CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 CallbackToFutureAdapter.Completer<Void> pending = control.g;

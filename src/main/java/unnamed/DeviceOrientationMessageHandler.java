@@ -14,20 +14,18 @@ public final class DeviceOrientationMessageHandler implements BasicMessageChanne
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
     public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.type;
-        GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi = this.api;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                DeviceOrientationHostApiSetup.handleStartListening(deviceOrientationManagerHostApi, obj, reply);
+                DeviceOrientationHostApiSetup.handleStartListening(this.api, obj, reply);
                 break;
             case 1:
-                DeviceOrientationHostApiSetup.handleStopListening(deviceOrientationManagerHostApi, obj, reply);
+                DeviceOrientationHostApiSetup.handleStopListening(this.api, obj, reply);
                 break;
             case 2:
-                DeviceOrientationHostApiSetup.handleGetDefaultDisplayRotation(deviceOrientationManagerHostApi, obj, reply);
+                DeviceOrientationHostApiSetup.handleGetDefaultDisplayRotation(this.api, obj, reply);
                 break;
             default:
-                DeviceOrientationHostApiSetup.handleGetUiOrientation(deviceOrientationManagerHostApi, obj, reply);
+                DeviceOrientationHostApiSetup.handleGetUiOrientation(this.api, obj, reply);
                 break;
         }
     }

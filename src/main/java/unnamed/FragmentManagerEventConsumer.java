@@ -23,7 +23,6 @@ public final class FragmentManagerEventConsumer implements Consumer {
         switch (this.type) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                FragmentManager fragmentManager = this.fragmentManager;
                 // Each branch forwards only while fragmentManager.O() is true; otherwise the event
                 // is dropped. Every forward passes false as its flag.
                 if (fragmentManager.O()) {
@@ -33,27 +32,24 @@ public final class FragmentManagerEventConsumer implements Consumer {
                 break;
             case 1:
                 Integer num = (Integer) obj;
-                FragmentManager fragmentManager2 = this.fragmentManager;
                 // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE; every other trim level is
                 // ignored.
-                if (fragmentManager2.O() && num.intValue() == 80) {
-                    fragmentManager2.n(false);
+                if (fragmentManager.O() && num.intValue() == 80) {
+                    fragmentManager.n(false);
                     break;
                 }
                 break;
             case 2:
                 MultiWindowModeChangedInfo multiWindowModeChangedInfo = (MultiWindowModeChangedInfo) obj;
-                FragmentManager fragmentManager3 = this.fragmentManager;
-                if (fragmentManager3.O()) {
-                    fragmentManager3.o(multiWindowModeChangedInfo.a, false);
+                if (fragmentManager.O()) {
+                    fragmentManager.o(multiWindowModeChangedInfo.a, false);
                     break;
                 }
                 break;
             default:
                 PictureInPictureModeChangedInfo pictureInPictureModeChangedInfo = (PictureInPictureModeChangedInfo) obj;
-                FragmentManager fragmentManager4 = this.fragmentManager;
-                if (fragmentManager4.O()) {
-                    fragmentManager4.t(pictureInPictureModeChangedInfo.a, false);
+                if (fragmentManager.O()) {
+                    fragmentManager.t(pictureInPictureModeChangedInfo.a, false);
                     break;
                 }
                 break;

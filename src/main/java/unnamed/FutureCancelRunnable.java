@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.arch.core.util.Function;
-import androidx.camera.core.impl.utils.futures.Futures;
-
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -15,15 +12,12 @@ public final class FutureCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScheduledFuture self = this.future;
         switch (kind) {
             case 0:
-                Function<?, ?> function = Futures.a;
-                self.cancel(true);
+                this.future.cancel(true);
                 break;
             default:
-                Function<?, ?> function1 = Futures.a;
-                self.cancel(true);
+                this.future.cancel(true);
                 break;
         }
     }

@@ -14,13 +14,12 @@ public final class InstanceManagerMessageHandler implements BasicMessageChannel.
 
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        CameraXLibraryPigeonInstanceManager self = this.manager;
         switch (kind) {
             case 0:
-                CameraXLibraryPigeonInstanceManagerApi.Companion.b(self, message, reply);
+                CameraXLibraryPigeonInstanceManagerApi.Companion.b(this.manager, message, reply);
                 break;
             default:
-                CameraXLibraryPigeonInstanceManagerApi.Companion.a(self, message, reply);
+                CameraXLibraryPigeonInstanceManagerApi.Companion.a(this.manager, message, reply);
                 break;
         }
     }

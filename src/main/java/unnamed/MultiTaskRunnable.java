@@ -38,11 +38,6 @@ public final class MultiTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object quinary = this.quinary;
-        Object quaternary = this.quaternary;
-        Object secondary = this.secondary;
-        Object tertiary = this.tertiary;
-        Object primary = this.primary;
         switch (this.type) {
             case 0: {
                 Handler handler = (Handler) quaternary;
@@ -57,7 +52,6 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                VideoCapture.Defaults defaults = VideoCapture.D;
                 VideoCapture capture = (VideoCapture) primary;
                 CameraInternal currentCamera = capture.c();
                 CameraInternal expectedCamera = (CameraInternal) tertiary;

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Size;
 
 import androidx.camera.core.impl.Config;
-import androidx.camera.core.impl.OptionsBundle;
 
 import java.util.Comparator;
 
@@ -43,7 +42,6 @@ public final class MultiTypeComparator implements Comparator {
       default:
         Config.Option option = (Config.Option) obj;
         Config.Option option2 = (Config.Option) obj2;
-        MultiTypeComparator comparator = OptionsBundle.H;
         // Options are ordered by the natural order of c().
         return option.c().compareTo(option2.c());
     }

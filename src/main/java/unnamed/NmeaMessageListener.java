@@ -5,6 +5,7 @@ import android.location.OnNmeaMessageListener;
 import com.baseflow.geolocator.location.NmeaClient;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 public final class NmeaMessageListener implements OnNmeaMessageListener {
   public final NmeaClient client;
@@ -16,7 +17,7 @@ public final class NmeaMessageListener implements OnNmeaMessageListener {
   @Override
   public final void onNmeaMessage(String message, long timestamp) {
     // Throws NullPointerException if the client is null.
-    client.getClass();
+    Objects.requireNonNull(client);
     // Trimming is needed because the regex's dot does not match a trailing CR or LF, so
     // "$GPGGA,...\r\n" would otherwise fail.
     String trim = message.trim();

@@ -7,9 +7,9 @@ import android.util.Size;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.internal.compat.workaround.SurfaceSorter;
-import androidx.camera.video.VideoCapture;
 
 import java.util.Comparator;
+import java.util.Objects;
 
 /**
  * Two modes picked by kind. 0 orders SessionConfig.OutputConfig values, and any other value orders
@@ -22,13 +22,12 @@ public final class OutputComparator implements Comparator {
 
     @Override
     public final int compare(Object obj0, Object obj1) {
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // Preview outputs sort first, MediaCodec outputs last.
                 SessionConfig.OutputConfig a = (SessionConfig.OutputConfig) obj0;
                 SessionConfig.OutputConfig b = (SessionConfig.OutputConfig) obj1;
-                ((SurfaceSorter) target).getClass();
+                Objects.requireNonNull((SurfaceSorter) target);
                 Class j = a.f().j;
                 // Ranks are Preview 0, MediaCodec 2, anything else 1. Differences stay within
                 // -2..2, so the subtraction cannot overflow.
@@ -40,7 +39,6 @@ public final class OutputComparator implements Comparator {
                 // Sizes closer to the target rectangle sort first.
                 Size size0 = (Size) obj0;
                 Size size1 = (Size) obj1;
-                VideoCapture.Defaults defaults = VideoCapture.D;
                 // Sum of width and height gaps. With a target of 1920x1080, a size of 1280x720
                 // scores 640 + 360 = 1000.
                 return (Math.abs(size0.getHeight() - ((Rect) target).height()) + Math.abs(size0.getWidth() - ((Rect) target).width())) - (Math.abs(size1.getHeight() - ((Rect) target).height()) + Math.abs(size1.getWidth() - ((Rect) target).width()));

@@ -84,6 +84,5 @@ class ReplyHandler : BasicMessageChannel.Reply<Any?>,
             20 -> PigeonApiVideoRecordEventStart.a(reply, callback as (Any?) -> Unit)
             else -> PigeonApiZoomState.a(reply, callback as (Any?) -> Unit)
         }
-        return
     }
 }

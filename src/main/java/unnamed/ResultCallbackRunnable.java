@@ -31,14 +31,12 @@ public final class ResultCallbackRunnable implements Runnable {
                 break;
             case 2:
                 ComponentActivity$activityResultRegistry$1 registry = (ComponentActivity$activityResultRegistry$1) this.target;
-                int i = ComponentActivity$activityResultRegistry$1.j;
                 ActivityResultContract.SynchronousResult synchronousResult = (ActivityResultContract.SynchronousResult) this.payload;
                 // The payload must be a SynchronousResult, and its a value must be Serializable.
                 registry.a(this.code, (Serializable) synchronousResult.a);
                 break;
             case 3:
                 ComponentActivity$activityResultRegistry$1 senderRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                int i2 = ComponentActivity$activityResultRegistry$1.j;
                 // Reports result code 0, which is RESULT_CANCELED. The intent carries the
                 // SendIntentException under the contract's extra key.
                 senderRegistry.b(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload));

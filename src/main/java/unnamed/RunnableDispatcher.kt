@@ -27,7 +27,6 @@ import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransition
-import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 import androidx.lifecycle.ComputableLiveData
 import androidx.lifecycle.Lifecycle
@@ -168,7 +167,6 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
             }
 
             21 -> {
-                FragmentStrictMode.a
                 // Always throws, so run() never returns normally for this kind.
                 throw target as Violation
             }
@@ -183,7 +181,6 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
                         fullyDrawnReporter.b.invoke()
                         fullyDrawnReporter.a()
                     }
-                    Unit
                 }
             }
 
@@ -208,7 +205,6 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
 
             27 -> {
                 val encoder = target as Encoder
-                val set = Recorder.g0
                 Logger.a("Recorder")
                 // Recorder.q runs only on devices that report this quirk.
                 if (DeviceQuirks.a.b(DeactivateEncoderSurfaceBeforeStopEncoderQuirk::class.java) != null) Recorder.q(encoder)

@@ -13,7 +13,6 @@ public final class SafeImageCloseListener implements ForwardingImageProxy.OnImag
 
     @Override // androidx.camera.core.ForwardingImageProxy.OnImageCloseListener
     public final void a(ImageProxy imageProxy) throws Exception {
-        SafeCloseImageReaderProxy reader = this.reader;
         ForwardingImageProxy.OnImageCloseListener listener;
         // The decrement, the check on c and any close all happen while holding reader.a, so a
         // concurrent release cannot close the reader twice.

@@ -14,7 +14,6 @@ public final class SessionUpdateResolver implements CallbackToFutureAdapter.Reso
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        long updateId = this.updateId;
         this.cameraControl.r(new CaptureResultCompleter(updateId, completer));
         return "waitForSessionUpdateId:" + updateId;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.processing.SurfaceEdge;
 
+import java.util.Objects;
+
 public final class SurfaceEdgeTask implements Runnable {
     public final SurfaceEdge edge;
     public final int kind;
@@ -18,16 +20,14 @@ public final class SurfaceEdgeTask implements Runnable {
         // CameraXExecutors.d(), so the body always runs on that executor.
         switch (this.kind) {
             case 0:
-                SurfaceEdge surfaceEdge = this.edge;
                 // Null check: a null edge throws here, before anything is posted.
-                surfaceEdge.getClass();
-                CameraXExecutors.d().execute(new SurfaceEdgeTask(surfaceEdge, 1));
+                Objects.requireNonNull(this.edge);
+                CameraXExecutors.d().execute(new SurfaceEdgeTask(this.edge, 1));
                 break;
             default:
-                SurfaceEdge surfaceEdge2 = this.edge;
                 // When the edge's n flag is set, f() is skipped.
-                if (!surfaceEdge2.n) {
-                    surfaceEdge2.f();
+                if (!this.edge.n) {
+                    this.edge.f();
                 }
                 break;
         }

@@ -11,14 +11,13 @@ public final class TakePictureManagerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TakePictureManager self = this.manager;
         switch (kind) {
             case 0:
-                self.d();
+                this.manager.d();
                 break;
             default:
-                self.d = null;
-                self.d();
+                this.manager.d = null;
+                this.manager.d();
                 break;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.arch.core.util.Function;
-import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -18,7 +16,6 @@ public final class TimeoutCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Function<?, ?> function = Futures.a;
         this.completer.set(this.result);
         if (this.cancelFuture) {
             this.future.cancel(true);

@@ -30,10 +30,9 @@ public final class UploadWithTimeout implements CallbackToFutureAdapter.Resolver
         Futures.i(completer, onTimeout);
         if (!onTimeout.isDone()) {
             TimeoutCancelRunnable task = new TimeoutCancelRunnable(completer, onTimeout);
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            ScheduledFuture onTimeout2 = ((ScheduledExecutorService) this.input).schedule(task, this.timeout, unit);
+            ScheduledFuture timeoutTask = ((ScheduledExecutorService) this.input).schedule(task, this.timeout, TimeUnit.MILLISECONDS);
             // FutureCancelRunnable kind 1 cancels the scheduled timeout task when it runs.
-            onTimeout.addListener(new FutureCancelRunnable(onTimeout2, 1), CameraXExecutors.a());
+            onTimeout.addListener(new FutureCancelRunnable(timeoutTask, 1), CameraXExecutors.a());
         }
         // The returned string is the adapter's debug description.
         return "TimeoutFuture[" + onTimeout + "]";

@@ -18,8 +18,6 @@ class VideoUsageCounter : Runnable {
     override fun run() {
         when (this.kind) {
             0 -> {
-                val usageControl = this.usageControl
-
                 val videoUsageCount = usageControl.b.decrementAndGet()
                 // The decrement is not clamped, so an unmatched decrement leaves the count
                 // negative; that case is only logged with g.
@@ -31,9 +29,8 @@ class VideoUsageCounter : Runnable {
 
             }
             else -> {
-                val counter = this.usageControl
                 // The increment is atomic, so concurrent runs each count once.
-                counter.b.incrementAndGet()
+                usageControl.b.incrementAndGet()
                 Logger.a("VideoUsageControl")
             }
         }

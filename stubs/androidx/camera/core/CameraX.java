@@ -4,9 +4,6 @@ package androidx.camera.core;
 import java.util.concurrent.Executor;
 
 public class CameraX {
-    /** Shared initialization lock. */
-    public static final Object m = new Object();
-
     /** Runs the initialization steps. */
     public final Executor d;
 

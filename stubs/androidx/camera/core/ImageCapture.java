@@ -4,11 +4,6 @@ package androidx.camera.core;
 import android.graphics.Bitmap;
 
 public class ImageCapture {
-    public static final Defaults A = new Defaults();
-
-    public static final class Defaults {
-    }
-
     /** In-memory capture callback; each method does nothing unless overridden. */
     public abstract static class OnImageCapturedCallback {
         /** Capture succeeded. */

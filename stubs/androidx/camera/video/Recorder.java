@@ -7,11 +7,7 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.Timebase;
 import androidx.camera.video.internal.encoder.Encoder;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public final class Recorder {
-    public static final Set<Object> g0 = new HashSet<>();
     /** The encoder last passed to q. */
     public static Encoder qEncoder;
 

@@ -6,8 +6,6 @@ import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.DeferrableSurface;
 
 public class VideoCapture {
-    public static final Defaults D = new Defaults();
-
     private final CameraInternal camera;
     /** The surface the capture's session uses. */
     public DeferrableSurface p;
@@ -33,8 +31,5 @@ public class VideoCapture {
 
     public void I() {
         iCalls++;
-    }
-
-    public static final class Defaults {
     }
 }

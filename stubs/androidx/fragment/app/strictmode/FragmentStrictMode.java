@@ -2,8 +2,6 @@
 package androidx.fragment.app.strictmode;
 
 public final class FragmentStrictMode {
-    public static final FragmentStrictMode a = new FragmentStrictMode();
-
     public interface OnViolationListener {
         void a();
     }

@@ -1,7 +1,6 @@
 // Stand-in for CameraX's androidx.camera.core.impl.utils.futures.Futures (only the members this project uses).
 package androidx.camera.core.impl.utils.futures;
 
-import androidx.arch.core.util.Function;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -11,9 +10,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.CancellationException;
 
 public final class Futures {
-    /** The identity function. */
-    public static final Function<?, ?> a = input -> input;
-
     private Futures() {
     }
 
