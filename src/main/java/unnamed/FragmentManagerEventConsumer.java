@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import androidx.core.app.MultiWindowModeChangedInfo;
@@ -32,9 +33,8 @@ public final class FragmentManagerEventConsumer implements Consumer {
                 break;
             case 1:
                 Integer num = (Integer) obj;
-                // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE; every other trim level is
-                // ignored.
-                if (fragmentManager.O() && num.intValue() == 80) {
+                // Every trim level other than TRIM_MEMORY_COMPLETE is ignored.
+                if (fragmentManager.O() && num.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
                     fragmentManager.n(false);
                     break;
                 }

@@ -19,12 +19,11 @@ import java.util.stream.Collector;
 
 public final class IoStreamHelpers {
     /**
-     * Flags 1296 are IMMUTABLE, NONNULL and ORDERED (0x400 | 0x100 | 0x10). Spliterators adds
-     * SIZED and SUBSIZED itself, so the collection must not change or hold nulls while it is
-     * traversed.
+     * Spliterators adds SIZED and SUBSIZED to these flags itself, so the collection must not change
+     * or hold nulls while it is traversed.
      */
     public static Spliterator createSpliterator(Collection collection) {
-        return Spliterators.spliterator(collection, 1296);
+        return Spliterators.spliterator(collection, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     public static Collector collectWithFourFunctions(zzbp supplier, zzbq accumulator, zzbr combiner, zzbs finisher, Collector.Characteristics[] characteristics) {

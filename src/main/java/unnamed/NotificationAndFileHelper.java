@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -19,8 +20,7 @@ public final class NotificationAndFileHelper {
     }
 
     public static NotificationChannel createNotificationChannel(String id, String name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel(id, name, 3);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Path createTempFile(Path path, FileAttribute[] attributes) throws IOException {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.content.res.Resources;
 import android.graphics.ImageDecoder;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.PrecomputedText;
@@ -13,8 +14,8 @@ import android.view.View;
  */
 public final class PlatformApiHelper {
     public static ActivityManager.TaskDescription createTaskDescription(int color, String label) {
-        // Icon resource 0 is passed, so only the label and color are set.
-        return new ActivityManager.TaskDescription(label, 0, color);
+        // No icon resource is passed, so only the label and color are set.
+        return new ActivityManager.TaskDescription(label, Resources.ID_NULL, color);
     }
 
     public static PrecomputedText.Params.Builder createPrecomputedParamsBuilder(TextPaint paint) {
@@ -22,8 +23,8 @@ public final class PlatformApiHelper {
     }
 
     public static void configureDecoder(ImageDecoder decoder) {
-        // Allocator 1 is ALLOCATOR_SOFTWARE, so decoded bitmaps stay readable from the CPU.
-        decoder.setAllocator(1);
+        // Software allocation keeps decoded bitmaps readable from the CPU.
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setStrongBoxBacked(KeyGenParameterSpec.Builder builder) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.view.View;
 import android.view.ViewStructure;
 
 public final class ReceiverCompat {
@@ -17,8 +18,7 @@ public final class ReceiverCompat {
     }
 
     public static void markAutofillAsText(ViewStructure structure) {
-        // 1 is View.AUTOFILL_TYPE_TEXT.
-        structure.setAutofillType(1);
+        structure.setAutofillType(View.AUTOFILL_TYPE_TEXT);
     }
 
     public static ThreadLocal createThreadLocal(androidx.emoji2.text.flatbuffer.a supplier) {

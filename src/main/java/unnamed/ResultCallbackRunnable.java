@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -37,9 +38,9 @@ public final class ResultCallbackRunnable implements Runnable {
                 break;
             case 3:
                 ComponentActivity$activityResultRegistry$1 senderRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                // Reports result code 0, which is RESULT_CANCELED. The intent carries the
-                // SendIntentException under the contract's extra key.
-                senderRegistry.b(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload));
+                // Reports RESULT_CANCELED. The intent carries the SendIntentException under the
+                // contract's extra key.
+                senderRegistry.b(this.code, Activity.RESULT_CANCELED, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload));
                 break;
             default:
                 ((DeviceProfileWriter) this.target).b.a(this.code, (Serializable) this.payload);

@@ -124,7 +124,7 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
             }
 
             @Suppress("UNCHECKED_CAST")
-            11 -> FragmentTransition.c(target as ArrayList<View>, 4)
+            11 -> FragmentTransition.c(target as ArrayList<View>, View.INVISIBLE)
             12 -> (target as SurfaceOutput).close()
             13 -> {
                 val defaultSurfaceProcessor = target as DefaultSurfaceProcessor
