@@ -10,7 +10,7 @@ public final class AnalyzerMessages {
      * The message is [identifier], widened to Long with null kept. The reply is [null] on success
      * or wrapError's list on any Throwable.
      */
-    public static void handleMessage(GeneratedCameraXLibrary.AnalyzerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleCreate(GeneratedCameraXLibrary.AnalyzerHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);

@@ -10,7 +10,7 @@ public final class AspectRatioStrategyMessages {
      * Argument order is identifier, preferred aspect ratio, fallback rule; each is widened to Long
      * and null stays null. The reply is [null] on success or wrapError's list on any Throwable.
      */
-    public static void handleMessage(GeneratedCameraXLibrary.AspectRatioStrategyHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleCreate(GeneratedCameraXLibrary.AspectRatioStrategyHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);

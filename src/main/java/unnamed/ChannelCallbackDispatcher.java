@@ -62,7 +62,7 @@ public final class ChannelCallbackDispatcher implements BasicMessageChannel.Repl
                 FocusMeteringResultHostApiSetup.handleIsFocusSuccessful((GeneratedCameraXLibrary.FocusMeteringResultHostApi) this.target, obj, reply);
                 break;
             case 10:
-                InstanceManagerHostApiSetup.handleMessage((GeneratedCameraXLibrary.InstanceManagerHostApi) this.target, obj, reply);
+                InstanceManagerHostApiSetup.handleClear((GeneratedCameraXLibrary.InstanceManagerHostApi) this.target, obj, reply);
                 break;
             case 12:
                 JavaObjectHostApiSetup.handleDispose((GeneratedCameraXLibrary.JavaObjectHostApi) this.target, obj, reply);
@@ -77,7 +77,7 @@ public final class ChannelCallbackDispatcher implements BasicMessageChannel.Repl
                 io.flutter.plugins.camerax.i.b((GeneratedCameraXLibrary.ResolutionFilterHostApi) this.target, obj, reply);
                 break;
             case 22:
-                ResolutionSelectorHostApiSetup.handleMessage((GeneratedCameraXLibrary.ResolutionSelectorHostApi) this.target, obj, reply);
+                ResolutionSelectorHostApiSetup.handleCreate((GeneratedCameraXLibrary.ResolutionSelectorHostApi) this.target, obj, reply);
                 break;
             default:
                 io.flutter.plugins.camerax.j.b((GeneratedCameraXLibrary.ResolutionStrategyHostApi) this.target, obj, reply);

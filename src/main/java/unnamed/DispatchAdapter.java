@@ -170,16 +170,16 @@ public final class DispatchAdapter
       InstanceManagerMessages.handleClear((GeneratedAndroidWebView.InstanceManagerHostApi) target, message, reply);
       return;
     case 18: 
-      JavaObjectMessages.handleMessage((GeneratedAndroidWebView.JavaObjectHostApi) target, message, reply);
+      JavaObjectMessages.handleDispose((GeneratedAndroidWebView.JavaObjectHostApi) target, message, reply);
       return;
     case 20: 
-      JavaScriptChannelMessages.handleMessage((GeneratedAndroidWebView.JavaScriptChannelHostApi) target, message, reply);
+      JavaScriptChannelMessages.handleCreate((GeneratedAndroidWebView.JavaScriptChannelHostApi) target, message, reply);
       return;
     case 23: 
-      AnalyzerMessages.handleMessage((GeneratedCameraXLibrary.AnalyzerHostApi) target, message, reply);
+      AnalyzerMessages.handleCreate((GeneratedCameraXLibrary.AnalyzerHostApi) target, message, reply);
       return;
     default: 
-      AspectRatioStrategyMessages.handleMessage((GeneratedCameraXLibrary.AspectRatioStrategyHostApi) target, message, reply);
+      AspectRatioStrategyMessages.handleCreate((GeneratedCameraXLibrary.AspectRatioStrategyHostApi) target, message, reply);
       return;
     }
   }

@@ -4,8 +4,8 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView;
 
 /**
- * Kind must match the channel this handler is registered on: 0 picks the first message handler, 1
- * the second, and any other value the third.
+ * Kind must match the channel this handler is registered on: 0 handles useHttpAuthUsernamePassword,
+ * 1 cancel, and any other value proceed.
  */
 public final class HttpAuthHandlerMessageHandler
   implements BasicMessageChannel.MessageHandler
@@ -25,13 +25,13 @@ public final class HttpAuthHandlerMessageHandler
     switch (kind)
     {
     case 0: 
-      HttpAuthHandlerMessages.handleMessage(api, message, reply);
+      HttpAuthHandlerMessages.handleUseHttpAuthUsernamePassword(api, message, reply);
       return;
     case 1: 
-      HttpAuthHandlerMessages.handleSecondMessage(api, message, reply);
+      HttpAuthHandlerMessages.handleCancel(api, message, reply);
       return;
     default: 
-      HttpAuthHandlerMessages.handleThirdMessage(api, message, reply);
+      HttpAuthHandlerMessages.handleProceed(api, message, reply);
       return;
     }
   }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class HttpAuthHandlerMessages {
     /** Handles `useHttpAuthUsernamePassword`; the reply holds the returned Boolean. */
-    public static void handleMessage(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
+    public static void handleUseHttpAuthUsernamePassword(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) value;
         Number instanceId = (Number) args.get(0);
@@ -25,7 +25,7 @@ public final class HttpAuthHandlerMessages {
     }
 
     /** Handles `cancel`; the reply holds only null, since cancel returns nothing. */
-    public static void handleSecondMessage(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
+    public static void handleCancel(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) value;
         Number instanceId = (Number) args.get(0);
@@ -39,7 +39,7 @@ public final class HttpAuthHandlerMessages {
     }
 
     /** Handles `proceed`; args[1] and args[2] are the user name and password, passed as is. */
-    public static void handleThirdMessage(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
+    public static void handleProceed(GeneratedAndroidWebView.HttpAuthHandlerHostApi api, Object value, BasicMessageChannel.Reply send) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) value;
         Number instanceId = (Number) args.get(0);

@@ -10,7 +10,7 @@ public final class InstanceManagerHostApiSetup {
      * The message is not read. The reply is [null] once clear returns, or wrapError's list for any
      * Throwable.
      */
-    public static void handleMessage(GeneratedCameraXLibrary.InstanceManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleClear(GeneratedCameraXLibrary.InstanceManagerHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         try {
             api.clear();

@@ -11,7 +11,7 @@ public final class JavaObjectMessages {
      * Long with null kept. The reply is a one-element list holding null, or wrapError's list for
      * any Throwable.
      */
-    public static void handleMessage(GeneratedAndroidWebView.JavaObjectHostApi api, Object value, BasicMessageChannel.Reply send) {
+    public static void handleDispose(GeneratedAndroidWebView.JavaObjectHostApi api, Object value, BasicMessageChannel.Reply send) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) value;
         Number identifier = (Number) args.get(0);

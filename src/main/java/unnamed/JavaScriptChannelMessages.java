@@ -11,7 +11,7 @@ public final class JavaScriptChannelMessages {
      * Long with null kept; args[1] is the channel name, passed as is. The reply is a one-element
      * list holding null, or wrapError's list for any Throwable.
      */
-    public static void handleMessage(GeneratedAndroidWebView.JavaScriptChannelHostApi api, Object value, BasicMessageChannel.Reply send) {
+    public static void handleCreate(GeneratedAndroidWebView.JavaScriptChannelHostApi api, Object value, BasicMessageChannel.Reply send) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) value;
         Number instanceId = (Number) args.get(0);

@@ -4,8 +4,8 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.camerax.GeneratedCameraXLibrary;
 
 /**
- * Kind must match the registered channel. Values 0 to 2 pick the first three handlers, and any
- * other value picks the fourth.
+ * Kind must match the registered channel. Values 0 to 2 pick create, getAspectRatio and
+ * getTargetVideoEncodingBitRate, and any other value picks prepareRecording.
  */
 public final class RecorderMessageHandler
   implements BasicMessageChannel.MessageHandler
@@ -25,16 +25,16 @@ public final class RecorderMessageHandler
     switch (kind)
     {
     case 0: 
-      RecorderMessages.handleMessage(api, message, reply);
+      RecorderMessages.handleCreate(api, message, reply);
       return;
     case 1: 
-      RecorderMessages.handleSecondMessage(api, message, reply);
+      RecorderMessages.handleGetAspectRatio(api, message, reply);
       return;
     case 2: 
-      RecorderMessages.handleThirdMessage(api, message, reply);
+      RecorderMessages.handleGetTargetVideoEncodingBitRate(api, message, reply);
       return;
     default: 
-      RecorderMessages.handleFourthMessage(api, message, reply);
+      RecorderMessages.handlePrepareRecording(api, message, reply);
       return;
     }
   }

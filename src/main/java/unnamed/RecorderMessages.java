@@ -15,7 +15,7 @@ public final class RecorderMessages {
      * create: argument order is identifier, aspect ratio, bit rate, quality selector id. The reply
      * is [null] on success.
      */
-    public static void handleMessage(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleCreate(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);
@@ -35,7 +35,7 @@ public final class RecorderMessages {
     }
 
     /** getAspectRatio: the message is [identifier]; the reply is [aspect ratio]. */
-    public static void handleSecondMessage(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleGetAspectRatio(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);
@@ -48,7 +48,7 @@ public final class RecorderMessages {
     }
 
     /** getTargetVideoEncodingBitRate: the message is [identifier]; the reply is [bit rate]. */
-    public static void handleThirdMessage(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleGetTargetVideoEncodingBitRate(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);
@@ -64,7 +64,7 @@ public final class RecorderMessages {
      * prepareRecording: the message is [identifier, path], the path passed on as a String. The
      * reply is [pending recording id].
      */
-    public static void handleFourthMessage(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handlePrepareRecording(GeneratedCameraXLibrary.RecorderHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);

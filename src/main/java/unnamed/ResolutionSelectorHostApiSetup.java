@@ -11,7 +11,7 @@ public final class ResolutionSelectorHostApiSetup {
      * strategy id. Each is widened to Long and null stays null. The reply is [null] on success or
      * wrapError's list on any Throwable.
      */
-    public static void handleMessage(GeneratedCameraXLibrary.ResolutionSelectorHostApi api, Object message, BasicMessageChannel.Reply reply) {
+    public static void handleCreate(GeneratedCameraXLibrary.ResolutionSelectorHostApi api, Object message, BasicMessageChannel.Reply reply) {
         ArrayList<Object> output = new ArrayList<>();
         ArrayList args = (ArrayList) message;
         Number identifier = (Number) args.get(0);
