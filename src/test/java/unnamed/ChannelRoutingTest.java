@@ -72,8 +72,8 @@ public class ChannelRoutingTest {
         routes(k -> new DeviceOrientationManagerApiHandler(null, k), "PigeonApiDeviceOrientationManager" + c, "abced");
         routes(k -> new FallbackStrategyApiHandler(null, k), "PigeonApiFallbackStrategy" + c, "bcad");
         routes(k -> new FocusMeteringActionBuilderApiHandler(null, k), "PigeonApiFocusMeteringActionBuilder" + c, "afcebd");
-        routes(k -> new ImageAnalysisMessageHandler2(null, k), "PigeonApiImageAnalysis" + c, "cadb");
-        routes(k -> new ImageCaptureMessageHandler2(null, k), "PigeonApiImageCapture" + c, "bdca");
+        routes(k -> new ImageAnalysisApiHandler(null, k), "PigeonApiImageAnalysis" + c, "cadb");
+        routes(k -> new ImageCaptureApiHandler(null, k), "PigeonApiImageCapture" + c, "bdca");
         routes(k -> new InstanceManagerMessageHandler(null, k), "CameraXLibraryPigeonInstanceManagerApi" + c, "ba");
     }
 
@@ -87,7 +87,7 @@ public class ChannelRoutingTest {
         routes(k -> new LocalAuthMessageHandler(null, k), "LocalAuthApi.", "bcdef");
         routes(k -> new PathProviderMessageHandler(null, k), "a.", "bcdefgh");
         routes(k -> new SharedPreferencesMessageHandler(null, k), "a.", "bcdefghij");
-        routes(k -> new SharedPreferencesMessageHandler2(null, k), "SharedPreferencesAsyncApi.Companion.", "dhenibgjofkamcl");
+        routes(k -> new SharedPreferencesAsyncApiHandler(null, k), "SharedPreferencesAsyncApi.Companion.", "dhenibgjofkamcl");
         routes(k -> new UrlLauncherMessageHandler(null, k), "a.", "bcdef");
     }
 

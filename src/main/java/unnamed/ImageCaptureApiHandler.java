@@ -7,13 +7,13 @@ import io.flutter.plugins.camerax.PigeonApiImageCapture;
  * Kind maps 0 to b, 1 to d, 2 to c, and every other value to a. Do not assume the letters follow
  * the kind order.
  */
-public final class ImageCaptureMessageHandler2
+public final class ImageCaptureApiHandler
   implements BasicMessageChannel.MessageHandler
 {
   public final int kind;
   public final PigeonApiImageCapture api;
   
-  public ImageCaptureMessageHandler2(PigeonApiImageCapture api, int kind)
+  public ImageCaptureApiHandler(PigeonApiImageCapture api, int kind)
   {
     this.kind = kind;
     this.api = api;

@@ -7,11 +7,11 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApi;
  * id picks one of fifteen Companion routines; the pairing of id to routine must match how each
  * channel was registered.
  */
-public final class SharedPreferencesMessageHandler2 implements BasicMessageChannel.MessageHandler {
+public final class SharedPreferencesAsyncApiHandler implements BasicMessageChannel.MessageHandler {
   public final int id;
   public final SharedPreferencesAsyncApi api;
 
-  public SharedPreferencesMessageHandler2(SharedPreferencesAsyncApi sharedPreferencesAsyncApi, int i) {
+  public SharedPreferencesAsyncApiHandler(SharedPreferencesAsyncApi sharedPreferencesAsyncApi, int i) {
     this.id = i;
     this.api = sharedPreferencesAsyncApi;
   }

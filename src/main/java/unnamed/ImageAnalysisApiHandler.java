@@ -7,13 +7,13 @@ import io.flutter.plugins.camerax.PigeonApiImageAnalysis;
  * Kind maps 0 to c, 1 to a, 2 to d, and every other value to b. The handler letters do not follow
  * the kind order.
  */
-public final class ImageAnalysisMessageHandler2
+public final class ImageAnalysisApiHandler
   implements BasicMessageChannel.MessageHandler
 {
   public final int kind;
   public final PigeonApiImageAnalysis api;
   
-  public ImageAnalysisMessageHandler2(PigeonApiImageAnalysis api, int kind)
+  public ImageAnalysisApiHandler(PigeonApiImageAnalysis api, int kind)
   {
     this.kind = kind;
     this.api = api;
