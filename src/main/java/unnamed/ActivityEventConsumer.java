@@ -10,9 +10,9 @@ public final class ActivityEventConsumer implements Consumer {
     public final int type;
     public final FragmentActivity activity;
 
-    public ActivityEventConsumer(FragmentActivity fragmentActivity, int i) {
-        this.type = i;
-        this.activity = fragmentActivity;
+    public ActivityEventConsumer(FragmentActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override // androidx.core.util.Consumer

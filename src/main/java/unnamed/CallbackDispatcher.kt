@@ -48,14 +48,14 @@ class CallbackDispatcher : CallbackToFutureAdapter.Resolver<Any?>,
                 val uploader = this.owner as Uploader
                 // Maps each log source to its count of dropped events.
                 val dropEvents = this.value as Map<String?, Int?>
-                val entry = dropEvents.entries.iterator()
-                while (entry.hasNext()) {
-                    val entryCount = entry.next()
+                val iterator = dropEvents.entries.iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
                     // A null count throws NullPointerException here and stops the loop, so later
                     // sources are not recorded.
-                    val entryReasonCount = entryCount.value!!.toLong()
+                    val count = entry.value!!.toLong()
                     // Each source is recorded with its own count under the INVALID_PAYLOD reason.
-                    uploader.i.c(entryReasonCount, LogEventDropped.Reason.INVALID_PAYLOD, entryCount.key)
+                    uploader.i.c(count, LogEventDropped.Reason.INVALID_PAYLOD, entry.key)
                 }
             }
         }
@@ -90,7 +90,7 @@ class CallbackDispatcher : CallbackToFutureAdapter.Resolver<Any?>,
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(c: CallbackToFutureAdapter.Completer<Any?>): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (this.kind) {
             0 -> {
                 val cameraX = this.owner as CameraX
@@ -99,7 +99,7 @@ class CallbackDispatcher : CallbackToFutureAdapter.Resolver<Any?>,
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 val context = this.value as Context
                 val executor = cameraX.d
-                executor.execute(androidx.camera.core.b(1, elapsedRealtime, context, cameraX, c, executor))
+                executor.execute(androidx.camera.core.b(1, elapsedRealtime, context, cameraX, completer, executor))
                 // The returned string only labels the future for debugging.
                 return "CameraX initInternal"
             }
@@ -111,7 +111,7 @@ class CallbackDispatcher : CallbackToFutureAdapter.Resolver<Any?>,
                 val surfaceRequestReference = this.value as AtomicReference<Any?>
                 // The completer is stored in the reference so the request can be completed later
                 // by whoever holds it.
-                surfaceRequestReference.set(c)
+                surfaceRequestReference.set(completer)
                 // The hash code keeps the labels of separate requests apart, for example
                 // "SurfaceRequest-surface-recreation(12345)".
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")"

@@ -23,8 +23,8 @@ public final class CameraCharacteristicsMessageHandler implements BasicMessageCh
         }
     }
 
-    public CameraCharacteristicsMessageHandler(PigeonApiCameraCharacteristics characteristics, int param) {
-        this.kind = param;
+    public CameraCharacteristicsMessageHandler(PigeonApiCameraCharacteristics characteristics, int kind) {
+        this.kind = kind;
         this.characteristics = characteristics;
     }
 }

@@ -22,59 +22,59 @@ public final class CameraSelectorHostApiSetup {
      * The message is a list of two nullable numbers. Each one is widened to Long and null is kept.
      * The reply is [null] on success, or the wrapError list for any Throwable.
      */
-    public static void handleCreate(GeneratedCameraXLibrary.CameraSelectorHostApi cameraSelectorHostApi, Object obj, BasicMessageChannel.Reply reply) {
-        ArrayList<Object> arrayListWrapError;
+    public static void handleCreate(GeneratedCameraXLibrary.CameraSelectorHostApi api, Object message, BasicMessageChannel.Reply reply) {
+        ArrayList<Object> wrapped;
         // The casts and reads sit outside the try. A message that is not a list of at least two
         // items throws to the caller and sends no reply.
-        ArrayList arrayList = (ArrayList) obj;
+        ArrayList args = (ArrayList) message;
         // Read as Number because StandardMessageCodec may decode a small value as Integer and a
         // large one as Long.
-        Number number = (Number) arrayList.get(0);
-        Number number2 = (Number) arrayList.get(1);
+        Number identifier = (Number) args.get(0);
+        Number lensFacing = (Number) args.get(1);
         try {
-            cameraSelectorHostApi.create(number == null ? null : Long.valueOf(number.longValue()), number2 == null ? null : Long.valueOf(number2.longValue()));
-            arrayListWrapError = new ArrayList<>();
-            arrayListWrapError.add(0, null);
-        } catch (Throwable th) {
-            arrayListWrapError = GeneratedCameraXLibrary.wrapError(th);
+            api.create(identifier == null ? null : Long.valueOf(identifier.longValue()), lensFacing == null ? null : Long.valueOf(lensFacing.longValue()));
+            wrapped = new ArrayList<>();
+            wrapped.add(0, null);
+        } catch (Throwable exception) {
+            wrapped = GeneratedCameraXLibrary.wrapError(exception);
         }
-        reply.reply(arrayListWrapError);
+        reply.reply(wrapped);
     }
 
     /**
-     * Index 0 is a nullable number and index 1 is a list passed on unchanged. The reply holds
+     * Index 0 is a nullable identifier and index 1 is a list passed on unchanged. The reply holds
      * filter's return value at index 0.
      */
-    public static void handleFilter(GeneratedCameraXLibrary.CameraSelectorHostApi cameraSelectorHostApi, Object obj, BasicMessageChannel.Reply reply) {
-        ArrayList<Object> arrayListWrapError;
-        ArrayList arrayList = (ArrayList) obj;
-        Number number = (Number) arrayList.get(0);
-        List list = (List) arrayList.get(1);
+    public static void handleFilter(GeneratedCameraXLibrary.CameraSelectorHostApi api, Object message, BasicMessageChannel.Reply reply) {
+        ArrayList<Object> wrapped;
+        ArrayList args = (ArrayList) message;
+        Number identifier = (Number) args.get(0);
+        List cameraInfoIds = (List) args.get(1);
         try {
-            arrayListWrapError = new ArrayList<>();
-            arrayListWrapError.add(0, cameraSelectorHostApi.filter(number == null ? null : Long.valueOf(number.longValue()), list));
-        } catch (Throwable th) {
-            arrayListWrapError = GeneratedCameraXLibrary.wrapError(th);
+            wrapped = new ArrayList<>();
+            wrapped.add(0, api.filter(identifier == null ? null : Long.valueOf(identifier.longValue()), cameraInfoIds));
+        } catch (Throwable exception) {
+            wrapped = GeneratedCameraXLibrary.wrapError(exception);
         }
-        reply.reply(arrayListWrapError);
+        reply.reply(wrapped);
     }
 
     /**
      * Handler type 0 serves create and type 1 serves filter. A null api clears both channels'
      * handlers.
      */
-    public static void setUp(@NonNull BinaryMessenger binaryMessenger, @Nullable GeneratedCameraXLibrary.CameraSelectorHostApi cameraSelectorHostApi) {
-        BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.CameraSelectorHostApi.create", getCodec());
-        if (cameraSelectorHostApi != null) {
-            basicMessageChannel.setMessageHandler(new CameraSelectorMessageHandler(cameraSelectorHostApi, 0));
+    public static void setUp(@NonNull BinaryMessenger binaryMessenger, @Nullable GeneratedCameraXLibrary.CameraSelectorHostApi api) {
+        BasicMessageChannel createChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.CameraSelectorHostApi.create", getCodec());
+        if (api != null) {
+            createChannel.setMessageHandler(new CameraSelectorMessageHandler(api, 0));
         } else {
-            basicMessageChannel.setMessageHandler(null);
+            createChannel.setMessageHandler(null);
         }
-        BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.CameraSelectorHostApi.filter", getCodec());
-        if (cameraSelectorHostApi != null) {
-            basicMessageChannel2.setMessageHandler(new CameraSelectorMessageHandler(cameraSelectorHostApi, 1));
+        BasicMessageChannel filterChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.CameraSelectorHostApi.filter", getCodec());
+        if (api != null) {
+            filterChannel.setMessageHandler(new CameraSelectorMessageHandler(api, 1));
         } else {
-            basicMessageChannel2.setMessageHandler(null);
+            filterChannel.setMessageHandler(null);
         }
     }
 }

@@ -67,8 +67,8 @@ public final class ConsumerCallback implements Consumer {
     }
   }
 
-  public ConsumerCallback(int i, Object obj) {
-    this.id = i;
-    this.target = obj;
+  public ConsumerCallback(int id, Object target) {
+    this.id = id;
+    this.target = target;
   }
 }

@@ -58,9 +58,9 @@ public final class ControlUpdateTask implements Runnable {
         }
     }
 
-    public ControlUpdateTask(Camera2CameraControl camera2CameraControl, CallbackToFutureAdapter.Completer completer, int i) {
-        this.type = i;
-        this.control = camera2CameraControl;
+    public ControlUpdateTask(Camera2CameraControl control, CallbackToFutureAdapter.Completer completer, int type) {
+        this.type = type;
+        this.control = control;
         this.completer = completer;
     }
 }

@@ -30,8 +30,8 @@ public final class DeviceOrientationMessageHandler implements BasicMessageChanne
         }
     }
 
-    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi, int i) {
-        this.type = i;
-        this.api = deviceOrientationManagerHostApi;
+    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api, int type) {
+        this.type = type;
+        this.api = api;
     }
 }

@@ -12,8 +12,8 @@ public final class FragmentManagerEventConsumer implements Consumer {
     public final int type;
     public final FragmentManager fragmentManager;
 
-    public FragmentManagerEventConsumer(FragmentManager fragmentManager, int i) {
-        this.type = i;
+    public FragmentManagerEventConsumer(FragmentManager fragmentManager, int type) {
+        this.type = type;
         this.fragmentManager = fragmentManager;
     }
 
@@ -32,9 +32,9 @@ public final class FragmentManagerEventConsumer implements Consumer {
                 }
                 break;
             case 1:
-                Integer num = (Integer) obj;
+                Integer level = (Integer) obj;
                 // Every trim level other than TRIM_MEMORY_COMPLETE is ignored.
-                if (fragmentManager.O() && num.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
+                if (fragmentManager.O() && level.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
                     fragmentManager.n(false);
                     break;
                 }

@@ -12,10 +12,10 @@ public final class ImageAnalysisMessageHandler implements BasicMessageChannel.Me
   public final GeneratedCameraXLibrary.ImageAnalysisHostApi api;
 
   public ImageAnalysisMessageHandler(
-      GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi,
-      int i) {
-    this.id = i;
-    this.api = imageAnalysisHostApi;
+      GeneratedCameraXLibrary.ImageAnalysisHostApi api,
+      int id) {
+    this.id = id;
+    this.api = api;
   }
 
   @Override

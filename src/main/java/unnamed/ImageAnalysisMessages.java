@@ -24,69 +24,69 @@ public final class ImageAnalysisMessages {
     /**
      * The message is a list whose first element is the numeric id.
      */
-    public static void handleClearAnalyzer(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object obj, BasicMessageChannel.Reply reply) {
+    public static void handleClearAnalyzer(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object message, BasicMessageChannel.Reply reply) {
         ArrayList result = new ArrayList();
         // The cast runs outside the try, so a malformed message throws to the caller and no reply
         // is sent.
-        Number firstArg = (Number) ((ArrayList) obj).get(0);
+        Number identifier = (Number) ((ArrayList) message).get(0);
         try {
             // The codec may decode small numbers as Integer, so each argument is read as Number
             // and widened to Long. A null argument stays null.
-            imageAnalysisHostApi.clearAnalyzer(firstArg == null ? null : Long.valueOf(firstArg.longValue()));
+            imageAnalysisHostApi.clearAnalyzer(identifier == null ? null : Long.valueOf(identifier.longValue()));
             // Inserting at index 0 of the empty list gives [null], meaning success with no return
             // value.
             result.add(0, null);
-        } catch (Throwable th) {
-            result = GeneratedCameraXLibrary.wrapError(th);
+        } catch (Throwable exception) {
+            result = GeneratedCameraXLibrary.wrapError(exception);
         }
         reply.reply(result);
     }
 
-    public static void handleCreate(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object obj, BasicMessageChannel.Reply reply) {
+    public static void handleCreate(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object message, BasicMessageChannel.Reply reply) {
         ArrayList result = new ArrayList();
-        ArrayList args = (ArrayList) obj;
-        Number firstArg = (Number) args.get(0);
-        Number secondArg = (Number) args.get(1);
-        Number thirdArg = (Number) args.get(2);
+        ArrayList args = (ArrayList) message;
+        Number identifier = (Number) args.get(0);
+        Number targetRotation = (Number) args.get(1);
+        Number resolutionSelectorId = (Number) args.get(2);
         try {
             // Arguments are positional: list indexes 0, 1 and 2 map to the three create parameters
             // in order.
-            imageAnalysisHostApi.create(firstArg == null ? null : Long.valueOf(firstArg.longValue()),
-                    secondArg == null ? null : Long.valueOf(secondArg.longValue()),
-                    thirdArg == null ? null : Long.valueOf(thirdArg.longValue()));
+            imageAnalysisHostApi.create(identifier == null ? null : Long.valueOf(identifier.longValue()),
+                    targetRotation == null ? null : Long.valueOf(targetRotation.longValue()),
+                    resolutionSelectorId == null ? null : Long.valueOf(resolutionSelectorId.longValue()));
             result.add(0, null);
-        } catch (Throwable th) {
-            result = GeneratedCameraXLibrary.wrapError(th);
+        } catch (Throwable exception) {
+            result = GeneratedCameraXLibrary.wrapError(exception);
         }
         reply.reply(result);
     }
 
-    public static void handleSetAnalyzer(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object obj, BasicMessageChannel.Reply reply) {
+    public static void handleSetAnalyzer(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object message, BasicMessageChannel.Reply reply) {
         ArrayList result = new ArrayList();
-        ArrayList args = (ArrayList) obj;
-        Number firstArg = (Number) args.get(0);
-        Number secondArg = (Number) args.get(1);
+        ArrayList args = (ArrayList) message;
+        Number identifier = (Number) args.get(0);
+        Number analyzerIdentifier = (Number) args.get(1);
         try {
-            imageAnalysisHostApi.setAnalyzer(firstArg == null ? null : Long.valueOf(firstArg.longValue()),
-                    secondArg == null ? null : Long.valueOf(secondArg.longValue()));
+            imageAnalysisHostApi.setAnalyzer(identifier == null ? null : Long.valueOf(identifier.longValue()),
+                    analyzerIdentifier == null ? null : Long.valueOf(analyzerIdentifier.longValue()));
             result.add(0, null);
-        } catch (Throwable th) {
-            result = GeneratedCameraXLibrary.wrapError(th);
+        } catch (Throwable exception) {
+            result = GeneratedCameraXLibrary.wrapError(exception);
         }
         reply.reply(result);
     }
 
-    public static void handleSetTargetRotation(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object obj, BasicMessageChannel.Reply reply) {
+    public static void handleSetTargetRotation(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, Object message, BasicMessageChannel.Reply reply) {
         ArrayList result = new ArrayList();
-        ArrayList args = (ArrayList) obj;
-        Number firstArg = (Number) args.get(0);
-        Number secondArg = (Number) args.get(1);
+        ArrayList args = (ArrayList) message;
+        Number identifier = (Number) args.get(0);
+        Number rotation = (Number) args.get(1);
         try {
-            imageAnalysisHostApi.setTargetRotation(firstArg == null ? null : Long.valueOf(firstArg.longValue()),
-                    secondArg == null ? null : Long.valueOf(secondArg.longValue()));
+            imageAnalysisHostApi.setTargetRotation(identifier == null ? null : Long.valueOf(identifier.longValue()),
+                    rotation == null ? null : Long.valueOf(rotation.longValue()));
             result.add(0, null);
-        } catch (Throwable th) {
-            result = GeneratedCameraXLibrary.wrapError(th);
+        } catch (Throwable exception) {
+            result = GeneratedCameraXLibrary.wrapError(exception);
         }
         reply.reply(result);
     }
@@ -97,29 +97,29 @@ public final class ImageAnalysisMessages {
      * messages are left unhandled.
      */
     public static void setUp(@NonNull BinaryMessenger binaryMessenger, @Nullable GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi) {
-        BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.create", getCodec());
+        BasicMessageChannel createChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.create", getCodec());
         if (imageAnalysisHostApi != null) {
-            basicMessageChannel.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 0));
+            createChannel.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 0));
         } else {
-            basicMessageChannel.setMessageHandler(null);
+            createChannel.setMessageHandler(null);
         }
-        BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.setAnalyzer", getCodec());
+        BasicMessageChannel setAnalyzerChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.setAnalyzer", getCodec());
         if (imageAnalysisHostApi != null) {
-            basicMessageChannel2.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 1));
+            setAnalyzerChannel.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 1));
         } else {
-            basicMessageChannel2.setMessageHandler(null);
+            setAnalyzerChannel.setMessageHandler(null);
         }
-        BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.clearAnalyzer", getCodec());
+        BasicMessageChannel clearAnalyzerChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.clearAnalyzer", getCodec());
         if (imageAnalysisHostApi != null) {
-            basicMessageChannel3.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 2));
+            clearAnalyzerChannel.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 2));
         } else {
-            basicMessageChannel3.setMessageHandler(null);
+            clearAnalyzerChannel.setMessageHandler(null);
         }
-        BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.setTargetRotation", getCodec());
+        BasicMessageChannel setTargetRotationChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.ImageAnalysisHostApi.setTargetRotation", getCodec());
         if (imageAnalysisHostApi != null) {
-            basicMessageChannel4.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 3));
+            setTargetRotationChannel.setMessageHandler(new ImageAnalysisMessageHandler(imageAnalysisHostApi, 3));
         } else {
-            basicMessageChannel4.setMessageHandler(null);
+            setTargetRotationChannel.setMessageHandler(null);
         }
     }
 }

@@ -7,9 +7,9 @@ public final class ImageCaptureMessageHandler implements BasicMessageChannel.Mes
     public final int type;
     public final GeneratedCameraXLibrary.ImageCaptureHostApi api;
 
-    public ImageCaptureMessageHandler(GeneratedCameraXLibrary.ImageCaptureHostApi imageCaptureHostApi, int i) {
-        this.type = i;
-        this.api = imageCaptureHostApi;
+    public ImageCaptureMessageHandler(GeneratedCameraXLibrary.ImageCaptureHostApi api, int type) {
+        this.type = type;
+        this.api = api;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler

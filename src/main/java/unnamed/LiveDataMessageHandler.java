@@ -26,8 +26,8 @@ public final class LiveDataMessageHandler implements BasicMessageChannel.Message
         }
     }
 
-    public LiveDataMessageHandler(GeneratedCameraXLibrary.LiveDataHostApi api, int param) {
-        this.kind = param;
+    public LiveDataMessageHandler(GeneratedCameraXLibrary.LiveDataHostApi api, int kind) {
+        this.kind = kind;
         this.api = api;
     }
 }

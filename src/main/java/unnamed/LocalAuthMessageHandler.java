@@ -33,8 +33,8 @@ public final class LocalAuthMessageHandler implements BasicMessageChannel.Messag
         }
     }
 
-    public LocalAuthMessageHandler(Messages.LocalAuthApi localAuthApi, int i) {
-        this.type = i;
-        this.api = localAuthApi;
+    public LocalAuthMessageHandler(Messages.LocalAuthApi api, int type) {
+        this.type = type;
+        this.api = api;
     }
 }

@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class MultiTypeComparator implements Comparator {
   public final int id;
 
-  public MultiTypeComparator(int i) {
-    this.id = i;
+  public MultiTypeComparator(int id) {
+    this.id = id;
   }
 
   @Override // java.util.Comparator
@@ -35,15 +35,15 @@ public final class MultiTypeComparator implements Comparator {
         return 0;
       case 1:
         Size size = (Size) obj;
-        Size size2 = (Size) obj2;
+        Size otherSize = (Size) obj2;
         // Areas are computed in long because 50000 x 50000 overflows int; signum reduces the
         // result to -1, 0 or 1.
-        return Long.signum((long) size.getWidth() * size.getHeight() - (long) size2.getWidth() * size2.getHeight());
+        return Long.signum((long) size.getWidth() * size.getHeight() - (long) otherSize.getWidth() * otherSize.getHeight());
       default:
         Config.Option option = (Config.Option) obj;
-        Config.Option option2 = (Config.Option) obj2;
+        Config.Option otherOption = (Config.Option) obj2;
         // Options are ordered by the natural order of c().
-        return option.c().compareTo(option2.c());
+        return option.c().compareTo(otherOption.c());
     }
   }
 }

@@ -25,16 +25,16 @@ public final class OutputComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Preview outputs sort first, MediaCodec outputs last.
-                SessionConfig.OutputConfig a = (SessionConfig.OutputConfig) obj0;
-                SessionConfig.OutputConfig b = (SessionConfig.OutputConfig) obj1;
+                SessionConfig.OutputConfig first = (SessionConfig.OutputConfig) obj0;
+                SessionConfig.OutputConfig second = (SessionConfig.OutputConfig) obj1;
                 Objects.requireNonNull((SurfaceSorter) target);
-                Class j = a.f().j;
+                Class firstClass = first.f().j;
                 // Ranks are Preview 0, MediaCodec 2, anything else 1. Differences stay within
                 // -2..2, so the subtraction cannot overflow.
-                int i = j == MediaCodec.class ? 2 : j == Preview.class ? 0 : 1;
-                Class j2 = b.f().j;
-                int i2 = j2 == MediaCodec.class ? 2 : j2 == Preview.class ? 0 : 1;
-                return i - i2;
+                int firstRank = firstClass == MediaCodec.class ? 2 : firstClass == Preview.class ? 0 : 1;
+                Class secondClass = second.f().j;
+                int secondRank = secondClass == MediaCodec.class ? 2 : secondClass == Preview.class ? 0 : 1;
+                return firstRank - secondRank;
             default:
                 // Sizes closer to the target rectangle sort first.
                 Size size0 = (Size) obj0;

@@ -39,8 +39,8 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         }
     }
 
-    public PathProviderMessageHandler(Messages.PathProviderApi pathProviderApi, int i) {
-        this.type = i;
-        this.api = pathProviderApi;
+    public PathProviderMessageHandler(Messages.PathProviderApi api, int type) {
+        this.type = type;
+        this.api = api;
     }
 }

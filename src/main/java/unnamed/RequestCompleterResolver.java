@@ -23,8 +23,8 @@ public final class RequestCompleterResolver implements CallbackToFutureAdapter.R
         }
     }
 
-    public RequestCompleterResolver(RequestWithCallback requestWithCallback, int i) {
-        this.type = i;
-        this.callback = requestWithCallback;
+    public RequestCompleterResolver(RequestWithCallback callback, int type) {
+        this.type = type;
+        this.callback = callback;
     }
 }

@@ -52,10 +52,10 @@ public final class ResultCallbackRunnable implements Runnable {
      * The argument order differs from the field order: the first int is code and the second is
      * type. For example, (5, 1, cb, res) calls cb.b(5, res).
      */
-    public ResultCallbackRunnable(int i, int i2, Object obj, Object obj2) {
-        this.type = i2;
-        this.target = obj;
-        this.code = i;
-        this.payload = obj2;
+    public ResultCallbackRunnable(int code, int type, Object target, Object payload) {
+        this.type = type;
+        this.target = target;
+        this.code = code;
+        this.payload = payload;
     }
 }

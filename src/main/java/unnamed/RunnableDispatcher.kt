@@ -68,13 +68,13 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
             1 -> (target as AudioSource.AudioSourceCallback).javaClass
 
             2 -> {
-                val tmp = target as Camera2CameraControl
+                val control = target as Camera2CameraControl
                 // The completer is completed at most once. Clearing the field makes later runs do
                 // nothing.
-                val completer: CallbackToFutureAdapter.Completer<Void>? = tmp.g
+                val completer: CallbackToFutureAdapter.Completer<Void>? = control.g
                 if (completer != null) {
                     completer.set(null)
-                    tmp.g = null
+                    control.g = null
                 }
             }
 
@@ -189,11 +189,10 @@ class RunnableDispatcher(val kind: Int, val target: Any) : Runnable {
             25 -> (target as Preview).q()
             26 -> {
                 val processLifecycleOwner = target as ProcessLifecycleOwner
-                val impl = processLifecycleOwner.g
                 val lifecycleRegistry: LifecycleRegistry = processLifecycleOwner.k
                 // When g is 0, h is set and ON_PAUSE is sent, so ON_STOP below can only follow a
                 // pause.
-                if (impl == 0) {
+                if (processLifecycleOwner.g == 0) {
                     processLifecycleOwner.h = true
                     lifecycleRegistry.f(Lifecycle.Event.ON_PAUSE)
                 }

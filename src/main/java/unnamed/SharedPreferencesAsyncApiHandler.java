@@ -11,9 +11,9 @@ public final class SharedPreferencesAsyncApiHandler implements BasicMessageChann
   public final int id;
   public final SharedPreferencesAsyncApi api;
 
-  public SharedPreferencesAsyncApiHandler(SharedPreferencesAsyncApi sharedPreferencesAsyncApi, int i) {
-    this.id = i;
-    this.api = sharedPreferencesAsyncApi;
+  public SharedPreferencesAsyncApiHandler(SharedPreferencesAsyncApi api, int id) {
+    this.id = id;
+    this.api = api;
   }
 
   @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler

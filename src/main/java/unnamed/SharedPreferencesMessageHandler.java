@@ -45,8 +45,8 @@ public final class SharedPreferencesMessageHandler implements BasicMessageChanne
         }
     }
 
-    public SharedPreferencesMessageHandler(Messages.SharedPreferencesApi sharedPreferencesApi, int i) {
-        this.type = i;
-        this.api = sharedPreferencesApi;
+    public SharedPreferencesMessageHandler(Messages.SharedPreferencesApi api, int type) {
+        this.type = type;
+        this.api = api;
     }
 }

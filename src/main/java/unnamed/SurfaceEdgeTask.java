@@ -9,9 +9,9 @@ public final class SurfaceEdgeTask implements Runnable {
     public final SurfaceEdge edge;
     public final int kind;
 
-    public SurfaceEdgeTask(SurfaceEdge surfaceEdge, int i) {
-        this.kind = i;
-        this.edge = surfaceEdge;
+    public SurfaceEdgeTask(SurfaceEdge edge, int kind) {
+        this.kind = kind;
+        this.edge = edge;
     }
 
     @Override // java.lang.Runnable

@@ -24,9 +24,9 @@ class SurfaceEdgeUpdater : Runnable {
         this.height = height
     }
 
-    public constructor(self: SurfaceEdge, width: Int, height: Int) {
+    public constructor(edge: SurfaceEdge, width: Int, height: Int) {
         this.kind = 0
-        this.target = self
+        this.target = edge
         this.width = width
         this.height = height
     }
@@ -34,16 +34,16 @@ class SurfaceEdgeUpdater : Runnable {
     override fun run() {
         when (this.kind) {
             0 -> {
-                val self = this.target as SurfaceEdge
-                val widthUpdated = self.i != this.width
-                if (widthUpdated) { self.i = this.width }
+                val edge = this.target as SurfaceEdge
+                val widthUpdated = edge.i != this.width
+                if (widthUpdated) { edge.i = this.width }
 
-                val heightUpdated = self.h != this.height
-                if (heightUpdated) { self.h = this.height }
+                val heightUpdated = edge.h != this.height
+                if (heightUpdated) { edge.h = this.height }
 
                 // g() is called at most once per run, and only when width or height actually
                 // changed. Equal values leave the edge untouched.
-                if (widthUpdated || heightUpdated) self.g()
+                if (widthUpdated || heightUpdated) edge.g()
             }
             else -> {
                 throw NullPointerException()

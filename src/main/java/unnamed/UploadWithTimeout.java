@@ -26,16 +26,16 @@ public final class UploadWithTimeout implements CallbackToFutureAdapter.Resolver
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        ListenableFuture onTimeout = (ListenableFuture) this.target;
-        Futures.i(completer, onTimeout);
-        if (!onTimeout.isDone()) {
-            TimeoutCancelRunnable task = new TimeoutCancelRunnable(completer, onTimeout);
+        ListenableFuture future = (ListenableFuture) this.target;
+        Futures.i(completer, future);
+        if (!future.isDone()) {
+            TimeoutCancelRunnable task = new TimeoutCancelRunnable(completer, future);
             ScheduledFuture timeoutTask = ((ScheduledExecutorService) this.input).schedule(task, this.timeout, TimeUnit.MILLISECONDS);
             // FutureCancelRunnable kind 1 cancels the scheduled timeout task when it runs.
-            onTimeout.addListener(new FutureCancelRunnable(timeoutTask, 1), CameraXExecutors.a());
+            future.addListener(new FutureCancelRunnable(timeoutTask, 1), CameraXExecutors.a());
         }
         // The returned string is the adapter's debug description.
-        return "TimeoutFuture[" + onTimeout + "]";
+        return "TimeoutFuture[" + future + "]";
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class UploadWithTimeout implements CallbackToFutureAdapter.Resolver
         return null;
     }
 
-    public UploadWithTimeout(Uploader uploader, Iterable it, TransportContext transportContext, long delay) {
+    public UploadWithTimeout(Uploader uploader, Iterable events, TransportContext context, long delay) {
         this.target = uploader;
-        this.input = it;
-        this.context = transportContext;
+        this.input = events;
+        this.context = context;
         this.timeout = delay;
     }
 
-    public UploadWithTimeout(ListenableFuture input, ScheduledExecutorService delegate, long timeoutMillis) {
-        this.target = input;
-        this.input = delegate;
+    public UploadWithTimeout(ListenableFuture future, ScheduledExecutorService scheduler, long timeoutMillis) {
+        this.target = future;
+        this.input = scheduler;
         this.context = null;
         this.timeout = timeoutMillis;
     }
