@@ -28,7 +28,7 @@ import kotlin.Unit;
 import org.junit.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LibraryJobsTest {
+public class LibraryCallbacksTest {
   private final EventStore store = new EventStore();
   private final WorkScheduler scheduler = new WorkScheduler();
   private final ClientHealthMetricsStore health = new ClientHealthMetricsStore();

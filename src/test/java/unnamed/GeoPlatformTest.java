@@ -28,7 +28,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class GeoPlatformJobsTest {
+public class GeoPlatformTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<Object> out = new ArrayList<>();
   private final MethodChannel.Result result = new MethodChannel.Result() {

@@ -11,7 +11,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import kotlin.Unit;
 import org.junit.Test;
 
-public class LifecycleLiveDataJobsTest {
+public class LifecycleLiveDataTest {
     static class Live extends ComputableLiveData<Integer> {
         int computed;
         boolean fail;
@@ -33,7 +33,7 @@ public class LifecycleLiveDataJobsTest {
     }
 
     @Test
-    public void job24_processOwnerSendsPauseThenStop() {
+    public void processOwnerSendsPauseThenStop() {
         ProcessLifecycleOwner owner = runPause(0, 0, false);
         assertEquals(List.of(Event.ON_PAUSE, Event.ON_STOP), owner.k.events);
         assertTrue(owner.h && owner.i);

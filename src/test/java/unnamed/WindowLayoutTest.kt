@@ -12,9 +12,9 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class WindowLayoutJobsTest {
+class WindowLayoutTest {
     @Test
-    fun job25_layoutsReachTheProducerScopeFlow() {
+    fun layoutsReachTheProducerScopeFlow() {
         val layout = WindowLayoutInfo(listOf("fold"))
         val got = runBlocking {
             channelFlow<WindowLayoutInfo> {

@@ -42,11 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class EngineActivityJobsTest {
+public class EngineActivityTest {
     private static List<Object> l(Object... o) { return Arrays.asList(o); }
 
     @Test
-    public void job20_keyChannelReplyReachesHandledCallback() {
+    public void keyChannelReplyReachesHandledCallback() {
         List<Boolean> handled = new ArrayList<>();
         KeyboardManager.Responder.OnKeyEventHandledCallback cb = handled::add;
         ChannelCallbackDispatcher reply = new ChannelCallbackDispatcher(23, new ChannelCallbackDispatcher(23, cb));
@@ -56,7 +56,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job20_embedderGetsPairAndEventInOrder() {
+    public void embedderGetsPairAndEventInOrder() {
         KeyEmbedderResponder responder = new KeyEmbedderResponder();
         KeyboardMap.KeyPair pair = new KeyboardMap.KeyPair();
         KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
@@ -66,7 +66,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job21_loaderStepsPostCallbackOnHandler() {
+    public void loaderStepsPostCallbackOnHandler() {
         FlutterLoader loader = new FlutterLoader();
         String[] args = {"--x"};
         int[] ran = {0};
@@ -80,7 +80,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job21_engineTextureDecoderAndViewCallbacksForward() {
+    public void engineTextureDecoderAndViewCallbacksForward() {
         ImageDecoder.Source src = ImageDecoder.createSource(ByteBuffer.wrap(new byte[1]));
         new HeaderDecodedListener(42L).onHeaderDecoded(null, null, src);
         assertEquals(42L, FlutterJNI.headerCallbackId);
@@ -105,7 +105,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job21_spellCheckerPredicateAcceptsOnlyViewsPackage() {
+    public void spellCheckerPredicateAcceptsOnlyViewsPackage() {
         ResolveInfo ri = new ResolveInfo();
         ri.serviceInfo = new ServiceInfo();
         ri.serviceInfo.applicationInfo = new ApplicationInfo();
@@ -126,7 +126,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job22_activityAndFragmentEventsForward() {
+    public void activityAndFragmentEventsForward() {
         FragmentActivity activity = new FragmentActivity();
         Configuration config = new Configuration();
         Intent intent = new Intent("go");
@@ -166,7 +166,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job22_fragmentManagerForwardsOnlyWhileAddedAndTrimLevel80() {
+    public void fragmentManagerForwardsOnlyWhileAddedAndTrimLevel80() {
         FragmentManager fm = new FragmentManager();
         Configuration config = new Configuration();
         Object[] events = {config, 80, new MultiWindowModeChangedInfo(true), new PictureInPictureModeChangedInfo(true)};
@@ -180,7 +180,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job22_lifecycleObserverForwardsOrTracksStartStop() {
+    public void lifecycleObserverForwardsOrTracksStartStop() {
         ComponentActivity activity = new ComponentActivity();
         LifecycleOwner owner = new LifecycleOwner() {};
         new LifecycleObserverAdapter(0, activity).onStateChanged(owner, Event.ON_RESUME);
@@ -197,7 +197,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job22_preferenceBackCallbackEnabledOnlyWhileChildStackEmpty() {
+    public void preferenceBackCallbackEnabledOnlyWhileChildStackEmpty() {
         PreferenceHeaderFragmentCompat fragment = new PreferenceHeaderFragmentCompat();
         fragment.f = new OnBackPressedCallback(false);
         FragmentManager child = fragment.getChildFragmentManager();
@@ -214,7 +214,7 @@ public class EngineActivityJobsTest {
     }
 
     @Test
-    public void job23_activityResultsAndProfileDiagnostics() {
+    public void activityResultsAndProfileDiagnostics() {
         ComponentActivity$activityResultRegistry$1 registry = new ComponentActivity$activityResultRegistry$1();
         new ResultCallbackRunnable(7, 2, registry, new ActivityResultContract.SynchronousResult<>("ok")).run();
         assertEquals(l("a", 7, "ok"), registry.calls.get(0));
