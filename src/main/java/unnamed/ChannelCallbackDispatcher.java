@@ -38,10 +38,10 @@ public final class ChannelCallbackDispatcher implements BasicMessageChannel.Repl
     }
 
     @Override // io.flutter.embedding.engine.systemchannels.KeyEventChannel.EventResponseHandler
-    public void onFrameworkResponse(boolean z) {
-        // This method ignores type, and target must be an OnKeyEventHandledCallback. z is passed
-        // through unchanged.
-        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, z);
+    public void onFrameworkResponse(boolean handled) {
+        // This method ignores type, and target must be an OnKeyEventHandledCallback. handled is
+        // passed through unchanged.
+        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, handled);
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
