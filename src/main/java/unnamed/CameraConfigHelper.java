@@ -204,7 +204,7 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
 
     public static boolean anyQuirkEnabled(@NonNull Quirks quirks) {
         // Returns true on the first quirk whose b() is true. An empty quirk list gives false.
-        for (SurfaceProcessingQuirk quirk : (ArrayList<SurfaceProcessingQuirk>) quirks.c(SurfaceProcessingQuirk.class)) {
+        for (SurfaceProcessingQuirk quirk : quirks.c(SurfaceProcessingQuirk.class)) {
             if (quirk.b()) {
                 return true;
             }
@@ -323,7 +323,6 @@ public final class CameraConfigHelper implements PrimitiveConstructor.PrimitiveC
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Any other state is logged and no EXIF attribute is written.
-                        state.toString();
                         Logger.g("ExifData");
                         return;
                     }
