@@ -17,11 +17,11 @@ import java.util.stream.Collector;
  * Static helpers, each making one platform or library call.
  */
 public final class ApiCompat {
-  public static void createCollector(
+  public static Collector createCollector(
       BuilderSupplier supplier, BuilderAccumulator accumulator, BuilderMerger combiner, BuildFunction finisher, Collector.Characteristics[] values) {
     // Collector.of throws NullPointerException if any function or the characteristics array is
     // null.
-    Collector.of(supplier, accumulator, combiner, finisher, values);
+    return Collector.of(supplier, accumulator, combiner, finisher, values);
   }
 
   /**
@@ -78,9 +78,9 @@ public final class ApiCompat {
     // STOP_FOREGROUND_REMOVE also removes the foreground notification.
     geolocatorLocationService.stopForeground(GeolocatorLocationService.STOP_FOREGROUND_REMOVE);
   }
-  public static void createCollectorAlt(
+  public static Collector createCollectorAlt(
       BuilderSupplier supplier, BuilderAccumulator accumulator, BuilderMerger combiner, BuildFunction finisher, Collector.Characteristics[] characteristics) {
-    Collector.of(supplier, accumulator, combiner, finisher, characteristics);
+    return Collector.of(supplier, accumulator, combiner, finisher, characteristics);
   }
   public static void wrapOptional(String val) {
     Optional.of(val);

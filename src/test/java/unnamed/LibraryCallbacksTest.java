@@ -86,8 +86,7 @@ public class LibraryCallbacksTest {
   @Test
   public void builderFunctionsCollectStreamsIntoImmutables() {
     Collector list = Collector.of(new BuilderSupplier(2), new BuilderAccumulator(1), new BuilderMerger(1), new BuildFunction(0));
-    Collector set = Collector.of(new BuilderSupplier(1), new BuilderAccumulator(2), new BuilderMerger(1), new BuildFunction(1));
-    ApiCompat.createCollector(new BuilderSupplier(1), new BuilderAccumulator(2), new BuilderMerger(1), new BuildFunction(1), new Collector.Characteristics[0]);
+    Collector set = ApiCompat.createCollector(new BuilderSupplier(1), new BuilderAccumulator(2), new BuilderMerger(1), new BuildFunction(1), new Collector.Characteristics[0]);
     Object l = Stream.of("b", "a", "b").collect(list);
     Object s = Stream.of("b", "a", "b").collect(set);
     assertTrue(l instanceof ImmutableList && s instanceof ImmutableSet);
